@@ -1,0 +1,34 @@
+package androidx.camera.camera2.internal.compat.workaround;
+
+import androidx.camera.video.internal.encoder.EncodedDataImpl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The kind picks the call. Kind 0 forwards to WaitForRepeatingRequestStart, and any other kind
+ * treats the target as an AtomicReference.
+ */
+public final class a_2 implements CallbackToFutureAdapter.Resolver {
+
+    // selects which call attachCompleter forwards to
+    public final int b;
+
+    public final Object c;
+
+    public a_2(Object target, int kind) {
+        this.b = kind;
+        // The target must match the kind, or the cast in attachCompleter throws
+        // ClassCastException.
+        this.c = target;
+    }
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        switch (b) {
+            case 0: return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) c, completer);
+            default: return EncodedDataImpl.a((AtomicReference) c, completer);
+        }
+    }
+
+}

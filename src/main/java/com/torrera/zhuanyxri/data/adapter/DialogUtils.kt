@@ -1,0 +1,44 @@
+package com.torrera.zhuanyxri.data.adapter
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.torrera.zhuanyxri.R
+import com.torrera.zhuanyxri.databinding.DialogHintLayoutBinding
+import com.rainy.dialog.bindDialog
+
+/**
+ * Both buttons run their callback before cancelling, so the callback still sees the dialog
+ * showing.
+ */
+object DialogUtils {
+    @JvmStatic
+    fun showConfirmDialog(
+        fragmentActivity: FragmentActivity,
+        title: String,
+        content: String,
+        onClickCancel: () -> Unit,
+        onClickNotarize: () -> Unit
+    ) {
+        bindDialog {
+            w = R.layout.dialog_hint_layout
+            r(1.0f)
+            l(Gravity.CENTER)
+            v = { dialogEtLayoutBinding: DialogHintLayoutBinding, mDialog: Dialog? ->
+                dialogEtLayoutBinding.title.text = title
+                dialogEtLayoutBinding.content.text = content
+
+                dialogEtLayoutBinding.dialogClose.setOnClickListener {
+                    onClickCancel.invoke()
+                    // A null mDialog skips the cancel, but the callback has already run.
+                    mDialog?.cancel()
+                }
+
+                dialogEtLayoutBinding.dialogNotarize.setOnClickListener {
+                    onClickNotarize.invoke()
+                    mDialog?.cancel()
+                }
+            }
+        }.t(fragmentActivity)
+    }
+}

@@ -1,0 +1,20 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import kotlinx.coroutines.CoroutineScope
+
+class AddPicsSuspendLambdaAlt(
+    private val picList: List<String>,
+    private val fragment: HomePageFragment
+) {
+    /**
+     * One add result per path, in order. Empty input gives an empty list.
+     */
+    suspend fun invoke(scope: CoroutineScope): List<Boolean> {
+        val list = ArrayList<Boolean>(picList.size)
+        for (pth in picList) {
+            list.add(fragment.viewModel.selectedPics.add(pth))
+        }
+        return list
+    }
+
+}

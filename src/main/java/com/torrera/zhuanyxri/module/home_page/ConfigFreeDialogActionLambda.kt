@@ -1,0 +1,35 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import com.welsalia.common.module.main.MultiArgClickListener
+import com.torrera.zhuanyxri.databinding.DialogFreeBinding
+import com.torrera.zhuanyxri.module.mine.vip.VipFragment
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same dialog setup as ConfigFreeDialogLambda. The ad button goes through MultiArgClickListener
+ * instead.
+ */
+class ConfigFreeDialogActionLambda(
+    private val fragment: HomePageTabFragment
+) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
+        with(dialog) {
+            layoutId = 2131558518
+            setWidthRatio(0.85f)
+            action = { bind, d ->
+                bind.imgClose.setOnClickListener(DismissDialogClickListener(d, 0))
+                bind.openVip.setOnClickListener {
+                    // d closes before VipFragment opens, with the outer dialog as its start
+                    // context.
+                    d?.dismiss()
+                    VipFragment.start(dialog, null)
+                }
+                bind.btnGoAd.setOnClickListener(
+                    MultiArgClickListener(
+                        1, d, dialog, fragment
+                    )
+                )
+            }
+        }
+    }
+}

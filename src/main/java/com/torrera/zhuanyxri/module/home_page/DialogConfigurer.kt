@@ -1,0 +1,15 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import com.torrera.zhuanyxri.R
+import com.torrera.zhuanyxri.databinding.DialogFreeBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DialogConfigurer(private val fragment: HomePageTabFragment) :
+    (CommonBindDialog<DialogFreeBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogFreeBinding>) {
+        bindDialog.w = R.layout.dialog_free
+        bindDialog.r(0.85f)
+        // The binder gets this same dialog so its VIP button can launch from it.
+        bindDialog.v = DialogButtonBinder(bindDialog, fragment)
+    }
+}

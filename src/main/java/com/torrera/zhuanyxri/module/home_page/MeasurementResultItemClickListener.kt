@@ -1,0 +1,81 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import adapter.ItemClickCallback
+import android.app.Dialog
+import android.view.View
+import com.welsalia.common.ConfigHelper
+import com.welsalia.permission.PermissionRationaleDialog
+import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.PermissionResultCallbacks
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
+import com.torrera.zhuanyxri.util.ActivityPermissionRequester
+import com.github.dfqin.grantor.PermissionsUtil
+import com.rainy.dialog.DialogShower
+import permissions.PermissionChecker
+import permissions.PermissionRequestBuilder
+import picker.PhotoPickerOptions
+
+/**
+ * Handles taps on items of the measurement result dialog. The item payload must be a String, or
+ * the cast throws ClassCastException.
+ */
+class MeasurementResultItemClickListener(
+    private val resultDialog: Dialog?,
+    private val resultBinding: DialogMeasurementResultLayoutBinding,
+    private val homePageFragment: HomePageFragment
+) : ItemClickCallback {
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        t: Any
+    ) {
+        val tag = t as String
+        val fragment = homePageFragment
+        val binding = resultBinding
+        when {
+            tag == "" -> {
+                // The result dialog is cancelled before any picker or permission UI appears. Every
+                // other tag does nothing.
+                resultDialog?.cancel()
+                val host = fragment
+
+                // Permissions already granted: open the picker directly
+                if (PermissionsUtil.hasPermission(host.requireContext(), *host.permissions)) {
+                    val callback = OnPicListLambda(resultDialog, binding, fragment)
+                    val options = PhotoPickerOptions(false, 9, false, true, true, true)
+                    val requester = ActivityPermissionRequester()
+                    requester.request(host.requireActivity(), options, callback)
+                } else {
+                    // Copied to a list because both the checker and the request builder take a
+                    // List.
+                    val permissions = host.permissions.toList()
+
+                    // Used instead of OnPicListLambda when permission must be requested first.
+                    val callback = PickPhotoAction(resultDialog, binding, fragment)
+                    // The rationale dialog is shown only when the check fails. The request builder
+                    // below is set up in either case.
+                    if (!PermissionChecker.check(
+                            host.requireContext(),
+                            permissions
+                        )
+                    ) {
+                        ConfigHelper.init(ConfigHelper.instance)
+                        val dialog = PermissionRationaleDialog(
+                            host,
+                            "存储权限说明:\n用于在应用相册功能中展示相册图片"
+                        )
+
+                        val showerBuilder = DialogShower.bindDialog(dialog)
+                        // Keep a reference to the rationale dialog before showing it
+                        PermissionRequester.instance = showerBuilder
+                        showerBuilder.show(host)
+                    }
+
+                    val requestBuilder = PermissionRequestBuilder(host.activity)
+                    requestBuilder.permissions(permissions)
+                    requestBuilder.callback(PermissionResultCallbacks(null, host, callback, null))
+                }
+            }
+        }
+    }
+}

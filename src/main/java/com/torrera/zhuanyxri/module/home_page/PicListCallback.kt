@@ -1,0 +1,24 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import android.app.Dialog
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
+
+class PicListCallback(
+    private val dialog: Dialog?,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val fragment: HomePageFragment,
+) : (List<*>) -> Unit {
+    /**
+     * The cast is not checked at runtime, so the list must hold only strings.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(picList: List<*>) {
+        val launched = BaseViewModel.c(fragment.viewModel, AddPicsSuspendLambdaAlt(picList as List<String>, fragment))
+        // The success and error handlers attach to the same job launched on the fragment's view
+        // model.
+        a_2.d(launched, ShowResultSuspendLambdaAlt(binding, fragment, dialog))
+        a_2.c(launched, LoadErrorHandler(fragment))
+    }
+}

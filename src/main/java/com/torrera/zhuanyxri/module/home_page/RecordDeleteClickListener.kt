@@ -1,0 +1,30 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineCallbacks
+import com.torrera.zhuanyxri.data.bean.RecordBean
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RecordDeleteClickListener(
+    private val fragment: HomePageFragment,
+    private val recordBean: RecordBean,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val bindDialog: CommonBindDialog<*>,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    /**
+     * Runs SaveRecordWithPicsTask through the fragment's view model and hands its future to
+     * SaveSuccessDismisser with both dialogs.
+     */
+    override fun onClick(view: View) {
+        // A new task is built on every click, so repeated taps start separate runs.
+        val task = SaveRecordWithPicsTask(fragment, recordBean, binding, null)
+        val future = BaseViewModel.execute(fragment.getViewModel(), task)
+
+        val navigator = SaveSuccessDismisser(bindDialog, dialog, null)
+        CoroutineCallbacks.launch(future, navigator)
+    }
+}

@@ -1,0 +1,26 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import android.app.Dialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
+import kotlinx.coroutines.CoroutineScope
+
+class ShowResultSuspendLambdaAlt(
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val fragment: HomePageFragment,
+    private val dialog: Dialog?
+) {
+    /**
+     * list is never read. The adapter is refilled from selectedPics, reversed, before the dialog
+     * shows.
+     */
+    suspend fun invoke(scope: CoroutineScope, list: List<Boolean>) {
+        with(binding) {
+            with(recyclerView.adapter as CommonAdapter<String>) {
+                submitList(fragment.viewModel.selectedPics.reversed())
+            }
+            dialog?.show()
+        }
+    }
+
+}

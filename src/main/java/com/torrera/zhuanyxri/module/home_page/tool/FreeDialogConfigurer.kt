@@ -1,0 +1,16 @@
+package com.torrera.zhuanyxri.module.home_page.tool
+
+import com.torrera.zhuanyxri.R
+import com.torrera.zhuanyxri.databinding.DialogFreeBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same layout and 0.85 width scale as the ad and VIP configurers; only the bind action differs.
+ */
+object FreeDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
+        dialog.layoutId = R.layout.dialog_free
+        dialog.setWidthScale(0.85f)
+        dialog.bindAction = FreeDialogBinder(dialog)
+    }
+}

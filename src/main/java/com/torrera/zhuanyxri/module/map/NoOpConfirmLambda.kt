@@ -1,0 +1,9 @@
+package com.torrera.zhuanyxri.module.map
+
+/**
+ * Callback that does nothing, for calls that require one.
+ */
+object NoOpConfirmLambda : Function0<Unit> {
+    override fun invoke() {
+    }
+}

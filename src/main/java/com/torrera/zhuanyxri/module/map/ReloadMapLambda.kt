@@ -1,0 +1,12 @@
+package com.torrera.zhuanyxri.module.map
+
+class ReloadMapLambda(
+    private val fragment: HuaWeiMapFragment,
+) : Function0<Unit> {
+    /**
+     * Callback whose only action is calling fragment.r().
+     */
+    override fun invoke() {
+        fragment.r()
+    }
+}

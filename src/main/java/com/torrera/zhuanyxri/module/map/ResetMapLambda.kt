@@ -1,0 +1,12 @@
+package com.torrera.zhuanyxri.module.map
+
+/**
+ * Callback whose only action is calling fragment.r().
+ */
+class ResetMapLambda(
+    private val fragment: HuaWeiMapFragment,
+) : Function0<Unit> {
+    override fun invoke() {
+        fragment.r()
+    }
+}

@@ -1,0 +1,41 @@
+package com.torrera.zhuanyxri.module.map
+
+import android.app.Dialog
+import android.view.View
+import android.widget.Toast
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineCallbacks
+import com.torrera.zhuanyxri.data.bean.RecordBean
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 保存测量结果监听
+ */
+class ResultSaveClickListener(
+    val fragment: HuaWeiMapFragment,
+    val recordBean: RecordBean,
+    val binding: DialogMeasurementResultLayoutBinding,
+    val bindDialog: CommonBindDialog,
+    val dialog: Dialog?
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // The name typed in etRecordName is written into recordBean before saving, so the passed
+        // bean changes even if saving fails.
+        val coroutine = BaseViewModel.execute(fragment.viewModel()) {
+            recordBean.apply {
+                name = binding.etRecordName.text.toString()
+            }.let {
+                fragment.viewModel().saveRecord(it)
+            }
+        }
+        // No error callback is registered, so on failure both dialogs stay open.
+        CoroutineCallbacks.onSuccess(coroutine) {
+            Toast.makeText(fragment.requireContext(), "保存测量结果成功!", Toast.LENGTH_SHORT).show()
+            bindDialog.dismiss()
+            dialog?.dismiss()
+        }
+    }
+
+}

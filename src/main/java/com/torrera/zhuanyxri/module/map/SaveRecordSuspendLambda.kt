@@ -1,0 +1,18 @@
+package com.torrera.zhuanyxri.module.map
+
+import com.torrera.zhuanyxri.data.bean.RecordBean
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
+
+suspend fun HuaWeiMapFragment.saveRecord(
+    dialog: DialogMeasurementResultLayoutBinding,
+    bean: RecordBean,
+): Boolean {
+    // Empty entries are dropped, so picList gets only non-empty photos.
+    val photoList =
+        t().photoList.filter { it != "" }.toMutableList()
+    bean.name = dialog.nameEt.text.toString()
+    bean.realArea = dialog.areaEt.text.toString()
+    bean.picList = photoList
+    // Bean fields are assigned even when save returns false.
+    return bean.save()
+}
