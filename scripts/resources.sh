@@ -18,7 +18,7 @@ for scope in main test; do
     d=$t/aar/$(basename "$aar" .aar); mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || true
+      [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
     done
     [ $scope = main ] || continue
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
