@@ -1,0 +1,7 @@
+package manipulation;
+
+/**
+ * Marks a node that may be filtered.
+ */
+public interface Filterable {
+}

@@ -1,0 +1,7 @@
+package manipulation;
+
+/**
+ * Marks a node that may be sorted.
+ */
+public interface Sortable {
+}
