@@ -6,8 +6,9 @@ import androidx.camera.core.impl.SessionConfig;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import retrofit2.d;
-import retrofit2.i;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Each kind expects its own target and argument types. A mismatch throws ClassCastException in
@@ -42,16 +43,15 @@ public final class a0_2 implements Runnable {
                 return;
             }
             default: {
-                var proxy = (i.a_2.a) c;
-                var callback = (d) d;
-                var message = (retrofit2.a0_2) e;
-                var cancelled = proxy.this$0;
+                var cancelled = (Call) c;
+                var callback = (Callback) d;
+                var message = (Response) e;
                 // Cancellation is checked when this runs. A call canceled after scheduling still
                 // gets an IOException instead of the response.
-                if (cancelled.c.isCanceled()) {
-                    callback.onFailure(new IOException("Canceled"));
+                if (cancelled.isCanceled()) {
+                    callback.onFailure(cancelled, new IOException("Canceled"));
                 } else {
-                    callback.a(cancelled, message);
+                    callback.onResponse(cancelled, message);
                 }
                 return;
             }

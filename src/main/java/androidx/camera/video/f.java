@@ -1,6 +1,5 @@
 package androidx.camera.video;
 
-import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.core.util.Consumer;
@@ -21,10 +20,10 @@ public final class f implements Consumer {
     @Override
     public final void accept(Object object) {
         // Kind 0 expects a Recorder target with Uri input. Any other kind expects a
-        // FragmentActivity with a Configuration.
+        // FragmentActivity with a Configuration, and notes its fragment state as not saved.
         switch(b) {
             case 0: Recorder.b((Recorder) c, (Uri) object); return;
-            default: FragmentActivity.u((FragmentActivity) c, (Configuration) object); return;
+            default: ((FragmentActivity) c).onStateNotSaved(); return;
         }
     }
 

@@ -1,7 +1,5 @@
 package androidx.camera.video;
 
-import android.content.Intent;
-
 import androidx.camera.core.SurfaceRequest;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
@@ -21,11 +19,11 @@ public final class g implements Consumer {
     @Override
     public final void accept(Object object) {
         // Kind 0 needs a Recorder and kind 1 a QualitySelector. Every other kind treats the target
-        // as a FragmentActivity receiving an Intent.
+        // as a FragmentActivity receiving an Intent, and notes its fragment state as not saved.
         switch(b) {
             case 0: Recorder.e((Recorder) c, (SurfaceRequest.Result) object); return;
             case 1: Recorder.Builder.a((QualitySelector) c, (VideoSpec.Builder) object); return;
-            default: FragmentActivity.t((FragmentActivity) c, (Intent) object); return;
+            default: ((FragmentActivity) c).onStateNotSaved(); return;
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's video quality selector type.
+package androidx.camera.video;
+
+public class QualitySelector {
+}
