@@ -1,0 +1,11 @@
+package com.torrera.zhuanyxri.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
+  public DialogAreaLineLengthInputBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
