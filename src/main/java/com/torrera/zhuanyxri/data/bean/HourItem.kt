@@ -1,0 +1,4 @@
+package com.torrera.zhuanyxri.data.bean
+
+/** One hour of the forecast, temp in ℃. */
+class HourItem(val temp: String)
