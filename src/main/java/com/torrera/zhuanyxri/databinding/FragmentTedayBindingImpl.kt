@@ -301,7 +301,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x482L) != 0L) {
-                val airData = vm?.air
+                val airData = vm?.airQuality
                 updateLiveDataRegistration(1, airData)
                 val air: Air? = airData?.value
                 if (air != null) {
@@ -312,7 +312,7 @@ class FragmentTedayBindingImpl private constructor(
             }
             val liveFlags = dirtyFlags and 0x484L
             if (liveFlags != 0L) {
-                val liveListData = vm?.mLiveList
+                val liveListData = vm?.lifeIndex
                 updateLiveDataRegistration(2, liveListData)
                 liveList = liveListData?.value
                 // A null list counts as empty, because its size defaults to 0.
@@ -328,7 +328,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x488L) != 0L) {
-                val weatherIndexData = vm?.weatherIndex
+                val weatherIndexData = vm?.airIndex
                 updateLiveDataRegistration(3, weatherIndexData)
                 val weatherIndex: WeatherIndex? = weatherIndexData?.value
                 if (weatherIndex != null) {
@@ -478,7 +478,7 @@ class FragmentTedayBindingImpl private constructor(
             // 0x4c0 = full rebind | vm | 15-day list.
             val day15Flags = dirtyFlags and 0x4c0L
             if (day15Flags != 0L) {
-                val day15ListData = vm?.mDay15List
+                val day15ListData = vm?.forecast15
                 updateLiveDataRegistration(6, day15ListData)
                 day15List = day15ListData?.value
                 day15ListEmpty = (day15List?.size ?: 0) == 0

@@ -7,15 +7,13 @@ class MinMaxTempCalculator(private val vm: PublicVm) : () -> Unit {
         vm.hourly24.value = WeatherState.defaultHour24
         vm.hourly24List.value = WeatherState.hour24List
 
-        // 非数字温度按 0 计算
+        // Non-numeric temperatures are left out; with no numeric one, min and max stay null.
         vm.hourly24.value?.apply {
-            // A null or empty list gives the string "null". For example, temps "3", "x", "-2" give
-            // min -2 and max 3.
-            minTemp = WeatherState.hour24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+            minTemp = WeatherState.hour24List?.mapNotNull { it.temp.toIntOrNull() }?.minOrNull()?.toString()
         }
 
         vm.hourly24.value?.apply {
-            maxTemp = WeatherState.hour24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+            maxTemp = WeatherState.hour24List?.mapNotNull { it.temp.toIntOrNull() }?.maxOrNull()?.toString()
         }
     }
 }

@@ -13,8 +13,6 @@ import com.torrera.zhuanyxri.util.FetchHourlyForecast
 import com.torrera.zhuanyxri.util.FetchLifeIndex
 import com.torrera.zhuanyxri.util.Forecast15Failure
 import com.torrera.zhuanyxri.util.Forecast15Success
-import com.torrera.zhuanyxri.util.Forecast30FailureTask
-import com.torrera.zhuanyxri.util.Forecast30SuccessTask
 import com.torrera.zhuanyxri.util.HourlyForecastFailure
 import com.torrera.zhuanyxri.util.HourlyForecastSuccess
 import com.torrera.zhuanyxri.util.LifeIndexFailure
@@ -40,7 +38,7 @@ class WeatherDataLoader(private val vm: PublicVm) {
         if (WeatherState.fetchHourly) {
             BaseViewModel.execute(vm, FetchHourlyForecast()).apply {
                 onSuccess(HourlyForecastSuccess(minMaxTempCalculator))
-                onFailure(HourlyForecastFailure(hourly24ErrorToast))
+                onError(HourlyForecastFailure(hourly24ErrorToast))
             }
         } else {
             minMaxTempCalculator()
@@ -53,7 +51,7 @@ class WeatherDataLoader(private val vm: PublicVm) {
         if (WeatherState.fetchAirQuality) {
             BaseViewModel.execute(vm, FetchAirQuality()).apply {
                 onSuccess(AirQualitySuccess(setAirQualityValue))
-                onFailure(AirQualityFailure(airQualityErrorToast))
+                onError(AirQualityFailure(airQualityErrorToast))
             }
         } else {
             setAirQualityValue()
@@ -64,7 +62,7 @@ class WeatherDataLoader(private val vm: PublicVm) {
         if (WeatherState.fetchAirIndex) {
             BaseViewModel.execute(vm, FetchAirIndex()).apply {
                 onSuccess(AirIndexSuccess(setAirIndexValue))
-                onFailure(AirIndexFailure(airIndexErrorToast))
+                onError(AirIndexFailure(airIndexErrorToast))
             }
         } else {
             setAirIndexValue()
@@ -75,7 +73,7 @@ class WeatherDataLoader(private val vm: PublicVm) {
         if (WeatherState.fetchForecast15) {
             BaseViewModel.execute(vm, FetchForecast15()).apply {
                 onSuccess(Forecast15Success(setForecast15Value))
-                onFailure(Forecast15Failure(forecast15ErrorToast))
+                onError(Forecast15Failure(forecast15ErrorToast))
             }
         } else {
             setForecast15Value()
@@ -83,12 +81,10 @@ class WeatherDataLoader(private val vm: PublicVm) {
 
         val setForecast30Value = SetForecast30Value(vm)
         val forecast30ErrorToast = Forecast30ErrorToast(vm)
-        // The 30-day section uses the Task-suffixed wrappers, but the flow is the same as the
-        // other sections.
         if (WeatherState.fetchForecast30) {
             BaseViewModel.execute(vm, FetchForecast30()).apply {
-                onSuccess(Forecast30SuccessTask(setForecast30Value))
-                onFailure(Forecast30FailureTask(forecast30ErrorToast))
+                onSuccess(Forecast15Success(setForecast30Value))
+                onError(Forecast15Failure(forecast30ErrorToast))
             }
         } else {
             setForecast30Value()
@@ -99,7 +95,7 @@ class WeatherDataLoader(private val vm: PublicVm) {
         if (WeatherState.fetchLifeIndex) {
             BaseViewModel.execute(vm, FetchLifeIndex()).apply {
                 onSuccess(LifeIndexSuccess(setLifeIndexValue))
-                onFailure(LifeIndexFailure(lifeIndexErrorToast))
+                onError(LifeIndexFailure(lifeIndexErrorToast))
             }
         } else {
             setLifeIndexValue()
