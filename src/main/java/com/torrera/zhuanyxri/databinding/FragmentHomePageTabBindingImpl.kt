@@ -40,12 +40,11 @@ import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.torrera.zhuanyxri.module.mine.vip.VipViewModel
 import com.rainy.dialog.DialogShower
 import com.rainy.utils.AppContextHolder
-import com.rainy.utils.UiAction
 import com.rainy.utils.UiUtils
 import com.youth.banner.Banner
 import viewutil.ViewUtils
 
-class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallbackListener.ClickCallback {
+class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallbackListener.Listener {
 
     companion object {
 
@@ -159,7 +158,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         bindings[26] as LinearLayout?,
         bindings[27] as ScrollView?,
         bindings[24] as TextView?,
-        bindings[25] as Banner?,
+        bindings[25] as Banner<*, *>?,
         bindings[29] as TextView?,
         bindings[32] as TextView?,
         bindings[35] as TextView?,
@@ -373,7 +372,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             dirtyFlags = dirtyFlags or
-                    if (ConnectivityHelper.isFlagEnabled()) 0x20L else 0x10L
+                    if (ConnectivityHelper.isPayEnabled()) 0x20L else 0x10L
         }
         // The countdown is re-read when the LiveData fires, when the view model is replaced, or on
         // a full pass. With a null view model, the registration at slot 0 is given null, which
@@ -399,7 +398,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             ClickBinder.bindClick(ivHomeTab2, mCallback77)
             // VIP entries are shown only while the flag is on and the user is not VIP
             viewModelFlagsIsFlagEnabledViewGetRoot =
-                ConnectivityHelper.isFlagEnabled() && !ConfigHelper.isVip(getRoot().context)
+                ConnectivityHelper.isPayEnabled() && !ConfigHelper.isVip(getRoot().context)
             // mboundView1 is shown only when the flag is on and the context is not VIP.
             ViewUtils.setVisible(mboundView1, viewModelFlagsIsFlagEnabledViewGetRoot)
             ClickBinder.bindClick(mboundView10, mCallback83)
@@ -421,7 +420,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             ClickBinder.bindClick(mboundView20, mCallback93)
             // Same condition as for mboundView1, computed again for mboundView21, so both views
             // are always hidden or shown together.
-            if (ConnectivityHelper.isFlagEnabled()) {
+            if (ConnectivityHelper.isPayEnabled()) {
                 if (!ConfigHelper.isVip(getRoot().context)) {
                     viewModelFlagsIsFlagEnabledViewModelIsDataEmptyViewModel = true
                 }
@@ -469,16 +468,16 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // page != null
                 val pageJavaLangObjectNull1 = page2 != null
                 if (pageJavaLangObjectNull1) {
-                    val PageJavaLangObjectNullIsLoggedIn4 = ConnectivityHelper.isLoggedIn()
+                    val PageJavaLangObjectNullIsLoggedIn4 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn4) {
                         if (!ConfigHelper.isVip(page2!!.requireContext())) {
                             DialogShower.create(TabFreeDialogConfiguratorC(page2))
-                                .attachFragment(page2)
+                                .show(page2)
                         } else {
-                            ActivityNavigator.navigate(ActivityNavigator(page2), AreaTakePhotoFragment::class.java)
+                            ActivityNavigator(page2).startFragment(AreaTakePhotoFragment::class.java)
                         }
                     } else {
-                        ActivityNavigator.navigate(ActivityNavigator(page2!!), AreaTakePhotoFragment::class.java)
+                        ActivityNavigator(page2!!).startFragment(AreaTakePhotoFragment::class.java)
                     }
                 }
             }
@@ -508,16 +507,16 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // page != null
                 val pageJavaLangObjectNull4 = page5 != null
                 if (pageJavaLangObjectNull4) {
-                    val PageJavaLangObjectNullIsLoggedIn5 = ConnectivityHelper.isLoggedIn()
+                    val PageJavaLangObjectNullIsLoggedIn5 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn5) {
                         if (!ConfigHelper.isVip(page5!!.requireContext())) {
                             DialogShower.create(DialogConfigurer(page5))
-                                .attachFragment(page5)
+                                .show(page5)
                         } else {
-                            ActivityNavigator.navigate(ActivityNavigator(page5), FlashLightFragment::class.java)
+                            ActivityNavigator(page5).startFragment(FlashLightFragment::class.java)
                         }
                     } else {
-                        ActivityNavigator.navigate(ActivityNavigator(page5!!), FlashLightFragment::class.java)
+                        ActivityNavigator(page5!!).startFragment(FlashLightFragment::class.java)
                     }
                 }
             }
@@ -528,20 +527,20 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 val pageJavaLangObjectNull5 = page6 != null
                 if (pageJavaLangObjectNull5) {
                     // the dialog comes first unless logged in or VIP
-                    val PageJavaLangObjectNullIsLoggedIn = ConnectivityHelper.isLoggedIn()
+                    val PageJavaLangObjectNullIsLoggedIn = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn) {
                         if (!ConfigHelper.isVip(page6!!.requireContext())) {
                             DialogShower.create(TabFreeDialogConfigurator(page6))
-                                .attachFragment(page6)
+                                .show(page6)
                         } else {
-                            ActivityNavigator.navigate(ActivityNavigator(page6), AngleMeasureFragment::class.java)
+                            ActivityNavigator(page6).startFragment(AngleMeasureFragment::class.java)
                         }
                     } else {
-                        ActivityNavigator.navigate(ActivityNavigator(page6!!), AngleMeasureFragment::class.java)
+                        ActivityNavigator(page6!!).startFragment(AngleMeasureFragment::class.java)
                     }
                 }
             }
-            // Ids 1, 2 and 3 all pass 1 to switchTabLayout, and id 4 passes 2.
+            // Ids 1 and 2 pass 1 to switchTabLayout, and ids 3 and 4 pass 2.
             1 -> {
                 // localize variables for thread safety
                 val page7 = mPage
@@ -590,16 +589,16 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // page != null
                 val pageJavaLangObjectNull10 = page11 != null
                 if (pageJavaLangObjectNull10) {
-                    val PageJavaLangObjectNullIsLoggedIn1 = ConnectivityHelper.isLoggedIn()
+                    val PageJavaLangObjectNullIsLoggedIn1 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn1) {
                         if (!ConfigHelper.isVip(page11!!.requireContext())) {
                             DialogShower.create(ConfigFreeDialogActionLambda(page11))
-                                .attachFragment(page11)
+                                .show(page11)
                         } else {
-                            ActivityNavigator.navigate(ActivityNavigator(page11), DecibelMeasureFragment::class.java)
+                            ActivityNavigator(page11).startFragment(DecibelMeasureFragment::class.java)
                         }
                     } else {
-                        ActivityNavigator.navigate(ActivityNavigator(page11!!), DecibelMeasureFragment::class.java)
+                        ActivityNavigator(page11!!).startFragment(DecibelMeasureFragment::class.java)
                     }
                 }
             }
@@ -618,16 +617,16 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // page != null
                 val pageJavaLangObjectNull12 = page13 != null
                 if (pageJavaLangObjectNull12) {
-                    val PageJavaLangObjectNullIsLoggedIn2 = ConnectivityHelper.isLoggedIn()
+                    val PageJavaLangObjectNullIsLoggedIn2 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn2) {
                         if (!ConfigHelper.isVip(page13!!.requireContext())) {
                             DialogShower.create(TabFreeDialogConfiguratorB(page13))
-                                .attachFragment(page13)
+                                .show(page13)
                         } else {
-                            ActivityNavigator.navigate(ActivityNavigator(page13), LevelMeasureFragment::class.java)
+                            ActivityNavigator(page13).startFragment(LevelMeasureFragment::class.java)
                         }
                     } else {
-                        ActivityNavigator.navigate(ActivityNavigator(page13!!), LevelMeasureFragment::class.java)
+                        ActivityNavigator(page13!!).startFragment(LevelMeasureFragment::class.java)
                     }
                 }
             }
@@ -646,16 +645,16 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // page != null
                 val pageJavaLangObjectNull14 = page15 != null
                 if (pageJavaLangObjectNull14) {
-                    val PageJavaLangObjectNullIsLoggedIn3 = ConnectivityHelper.isLoggedIn()
+                    val PageJavaLangObjectNullIsLoggedIn3 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn3) {
                         if (!ConfigHelper.isVip(page15!!.requireContext())) {
                             DialogShower.create(ConfigFreeDialogLambda(page15))
-                                .attachFragment(page15)
+                                .show(page15)
                         } else {
-                            ActivityNavigator.navigate(ActivityNavigator(page15), RulerMeasureFragment::class.java)
+                            ActivityNavigator(page15).startFragment(RulerMeasureFragment::class.java)
                         }
                     } else {
-                        ActivityNavigator.navigate(ActivityNavigator(page15!!), RulerMeasureFragment::class.java)
+                        ActivityNavigator(page15!!).startFragment(RulerMeasureFragment::class.java)
                     }
                 }
             }
@@ -692,7 +691,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // page != null
                 val pageJavaLangObjectNull19 = page20 != null
                 if (pageJavaLangObjectNull19) {
-                    page20!!.switchTabLayout(1)
+                    page20!!.switchTabLayout(2)
                 }
             }
         }
@@ -716,8 +715,9 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 if (Looper.getMainLooper() == Looper.myLooper()) {
                     Toast.makeText(AppContextHolder.context, "您已经是会员啦", Toast.LENGTH_SHORT).show()
                 } else {
-                    val action = UiAction(0)
-                    UiUtils.mainHandler.post(androidx.activity.b(action, 5))
+                    UiUtils.mainHandler.post {
+                        Toast.makeText(AppContextHolder.context, "您已经是会员啦", Toast.LENGTH_SHORT).show()
+                    }
                 }
             } else {
                 // A non-VIP user is sent to VipFragment, navigating from the hosting activity with
@@ -725,7 +725,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 val activity: FragmentActivity = page.requireActivity()
                 val navigator = ActivityNavigator(activity)
                 navigator.extras = null
-                ActivityNavigator.navigate(navigator, VipFragment::class.java)
+                navigator.startFragment(VipFragment::class.java)
             }
         }
 

@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
-import clickutil.ClickBinder
+import bindingadapter.ClickBinder
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.ConfigHelper
 import com.welsalia.common.util.ConnectivityHelper
 import com.torrera.zhuanyxri.data.adapter.BindingAdapters
 import com.torrera.zhuanyxri.module.base.MYBaseViewModel
-import com.torrera.zhuanyxri.module.home_page.tool.BmiDialogSetup
-import com.torrera.zhuanyxri.module.home_page.tool.CalculatorDialogSetup
-import com.torrera.zhuanyxri.module.home_page.tool.ConversionDialogSetup
+import com.torrera.zhuanyxri.module.home_page.tool.AdDialogConfigurer
+import com.torrera.zhuanyxri.module.home_page.tool.FreeDialogConfigurer
+import com.torrera.zhuanyxri.module.home_page.tool.VipDialogConfigurer
 import com.torrera.zhuanyxri.module.home_page.tool.ToolFragment
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.conversion.ConversionWebPageFragment
@@ -178,7 +178,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
         // 0xd covers a countDown value change, a new view model and a full rebind. The LiveData
         // registration must follow the view model, or updates would come from the old one.
         if (dirtyFlags and 0xdL != 0L) {
-            val viewModelCountDown = ViewModel?.countDown
+            val viewModelCountDown = ViewModel?.countDownLiveData
             updateLiveDataRegistration(0, viewModelCountDown)
             // A null view model or null value unboxes to 0, so the countdown text is then set from
             // 0.
@@ -202,7 +202,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
             ClickBinder.bindClick(boundView2, clickCallback2)
             BindingAdapters.setClickScaleTouch(boundView3)
             ClickBinder.bindClick(boundView3, clickCallback3)
-            ViewUtils.setVisibleOrGone(
+            ViewUtils.setVisible(
                 boundView5,
                 ConnectivityHelper.isPayEnabled() && !ConfigHelper.isVip(root.context)
             )
@@ -224,17 +224,14 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                     // off.
                     if (!ConnectivityHelper.isFreeMode()) {
                         if (!ConfigHelper.isVip(fragment.requireContext())) {
-                            val dialog: BaseDialog = DialogShower.create(CalculatorDialogSetup.instance)
+                            val dialog: BaseDialog = DialogShower.create(AdDialogConfigurer)
                             dialog.setWidthScale(0.8f)
                             dialog.show(fragment)
                             return
                         }
                     }
                     CalculatorFragment()
-                    ActivityNavigator.startFragment(
-                        ActivityNavigator(fragment.requireActivity()),
-                        CalculatorFragment::class.java
-                    )
+                    ActivityNavigator(fragment.requireActivity()).startFragment(CalculatorFragment::class.java)
                 }
             }
             2 -> {
@@ -242,14 +239,11 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                 if (fragment != null) {
                     if (!ConnectivityHelper.isFreeMode()) {
                         if (!ConfigHelper.isVip(fragment.requireContext())) {
-                            DialogShower.create(ConversionDialogSetup.instance).show(fragment)
+                            DialogShower.create(VipDialogConfigurer).show(fragment)
                             return
                         }
                     }
-                    ActivityNavigator.startFragment(
-                        ActivityNavigator(fragment.requireActivity()),
-                        ConversionWebPageFragment::class.java
-                    )
+                    ActivityNavigator(fragment.requireActivity()).startFragment(ConversionWebPageFragment::class.java)
                 }
             }
             3 -> {
@@ -257,16 +251,13 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                 if (fragment != null) {
                     if (!ConnectivityHelper.isFreeMode()) {
                         if (!ConfigHelper.isVip(fragment.requireContext())) {
-                            val dialog: BaseDialog = DialogShower.create(BmiDialogSetup.instance)
+                            val dialog: BaseDialog = DialogShower.create(FreeDialogConfigurer)
                             dialog.setWidthScale(0.8f)
                             dialog.show(fragment)
                             return
                         }
                     }
-                    ActivityNavigator.startFragment(
-                        ActivityNavigator(fragment.requireActivity()),
-                        BmiCalcFragment::class.java
-                    )
+                    ActivityNavigator(fragment.requireActivity()).startFragment(BmiCalcFragment::class.java)
                 }
             }
         }
@@ -281,7 +272,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
             val value = this.value!!
             val navigator = ActivityNavigator(value.requireActivity())
             navigator.extras = null
-            ActivityNavigator.startFragment(navigator, VipFragment::class.java)
+            navigator.startFragment(VipFragment::class.java)
         }
 
         fun setValue(value: ToolFragment?): OnClickListenerImpl? {

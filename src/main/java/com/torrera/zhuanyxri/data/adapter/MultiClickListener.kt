@@ -28,7 +28,7 @@ class MultiClickListener : View.OnClickListener {
      * This is a shortcut for type 1. The dialog goes into extra so it is dismissed before
      * launching.
      */
-    constructor(dialog: Dialog?, bindDialog: CommonBindDialog) {
+    constructor(dialog: Dialog?, bindDialog: CommonBindDialog<*>) {
         this.type = 1
         this.target = bindDialog
         this.extra = dialog
@@ -44,9 +44,9 @@ class MultiClickListener : View.OnClickListener {
                 dialog?.cancel()
             }
             1 -> {
-                val dialog = target as CommonBindDialog
+                val dialog = target as CommonBindDialog<*>
                 (extra as Dialog?)?.dismiss()
-                VipFragment.VipLauncher.start(dialog, null)
+                VipFragment.start(dialog, null)
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.welsalia.common.ConfigHelper
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
@@ -39,14 +40,14 @@ class AdButtonClickListener private constructor(
                     dialog?.dismiss()
                     // d is dismissed first. The ad is then shown over bindDialog, with
                     // OpenRulerLambda run as the follow-up.
-                    DialogHelper.showAdThen(bindDialog, OpenRulerLambda(this))
+                    DialogHelper.show(bindDialog, OpenRulerLambda(this))
                 }
             }
             else -> {
                 (fragment as VipFragment).run {
                     // VIP users go to the home tab; others only get the dialog dismissed.
-                    if (viewModel.isVip) {
-                        HomeTabActivity.startTab(this)
+                    if (ConfigHelper.isVip(requireContext())) {
+                        HomeTabActivity.launchByTime(this)
                     } else {
                         dialog?.dismiss()
                     }

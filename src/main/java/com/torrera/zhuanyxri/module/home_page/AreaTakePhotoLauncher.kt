@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.area.take.AreaTakePhotoFragment
 
 /**
@@ -7,6 +8,6 @@ import com.torrera.zhuanyxri.module.measure.area.take.AreaTakePhotoFragment
  */
 class AreaTakePhotoLauncher(private val fragment: HomePageTabFragment) : () -> Unit {
     override fun invoke() {
-        AreaTakePhotoFragment.Launcher.launch(fragment)
+        ActivityNavigator(fragment).startFragment(AreaTakePhotoFragment::class.java)
     }
 }

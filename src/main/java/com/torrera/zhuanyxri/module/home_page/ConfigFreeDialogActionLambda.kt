@@ -1,12 +1,12 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.common.module.main.MultiArgClickListener
+import com.ixbedor.licommon.help.DialogHelper
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same dialog setup as ConfigFreeDialogLambda. The ad button goes through MultiArgClickListener
+ * Same dialog setup as ConfigFreeDialogLambda. The ad button opens the decibel meter
  * instead.
  */
 class ConfigFreeDialogActionLambda(
@@ -15,20 +15,19 @@ class ConfigFreeDialogActionLambda(
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         with(dialog) {
             layoutId = 2131558518
-            setWidthRatio(0.85f)
-            action = { bind, d ->
-                bind.imgClose.setOnClickListener(DismissDialogClickListener(d, 0))
+            setWidthScale(0.85f)
+            bindAction = { bind, d ->
+                bind.imgClose.setOnClickListener(CloseDialogListener(d, 0))
                 bind.openVip.setOnClickListener {
                     // d closes before VipFragment opens, with the outer dialog as its start
                     // context.
                     d?.dismiss()
                     VipFragment.start(dialog, null)
                 }
-                bind.btnGoAd.setOnClickListener(
-                    MultiArgClickListener(
-                        1, d, dialog, fragment
-                    )
-                )
+                bind.btnGoAd.setOnClickListener {
+                    d?.dismiss()
+                    DialogHelper.show(dialog, OpenDecibelLambda(fragment))
+                }
             }
         }
     }

@@ -12,12 +12,12 @@ class ConfigFreeDialogLambda(
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         with(dialog) {
             layoutId = 2131558518
-            setWidthRatio(0.85f)
+            setWidthScale(0.85f)
             // Views are wired per binding. The ad button gets both d and the outer dialog.
-            action = { bind, d ->
+            bindAction = { bind, d ->
                 bind.imgClose.setOnClickListener(DismissOrHeightResultClickListener(d, 0))
                 bind.openVip.setOnClickListener(
-                    androidx.navigation.ui.b(2, d, dialog)
+                    VipClickListener2(d, dialog, 0)
                 )
                 bind.btnGoAd.setOnClickListener(
                     AdButtonClickListener(

@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.ixbedor.licommon.help.DialogHelper
 import android.app.Dialog
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
@@ -15,13 +16,9 @@ class DialogButtonBinder(
         viewBinding.imgClose.setOnClickListener(CloseDialogListener(dialog, 0))
         // Mode 0 needs a CommonBindDialog target, which bindDialog always is.
         viewBinding.openVip.setOnClickListener(DialogClickListener(dialog, bindDialog, 0))
-        viewBinding.btnGoAd.setOnClickListener(
-            m.b(
-                1,
-                dialog,
-                bindDialog,
-                fragment,
-            ),
-        )
+        viewBinding.btnGoAd.setOnClickListener {
+            dialog?.dismiss()
+            DialogHelper.show(bindDialog, OpenFlashLightAction(fragment))
+        }
     }
 }

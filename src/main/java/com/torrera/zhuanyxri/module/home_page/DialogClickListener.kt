@@ -22,12 +22,12 @@ class DialogClickListener(
                 val bindDialog = target as CommonBindDialog<*>
                 // The dialog is dismissed before navigating; a null dialog skips this.
                 dialog?.dismiss()
-                VipFragment.VipLauncher.start(bindDialog, null)
+                VipFragment.start(bindDialog, null)
             }
             1 -> {
                 val bindDialog = target as CommonBindDialog<*>
                 dialog?.dismiss()
-                VipFragment.VipLauncher.start(bindDialog, null)
+                VipFragment.start(bindDialog, null)
             }
             else -> {
                 val activity = target as AhzyMainActivity

@@ -7,9 +7,9 @@ import com.rainy.dialog.CommonBindDialog
 class DialogConfigurer(private val fragment: HomePageTabFragment) :
     (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogFreeBinding>) {
-        bindDialog.w = R.layout.dialog_free
-        bindDialog.r(0.85f)
+        bindDialog.layoutId = R.layout.dialog_free
+        bindDialog.setWidthScale(0.85f)
         // The binder gets this same dialog so its VIP button can launch from it.
-        bindDialog.v = DialogButtonBinder(bindDialog, fragment)
+        bindDialog.bindAction = DialogButtonBinder(bindDialog, fragment)
     }
 }

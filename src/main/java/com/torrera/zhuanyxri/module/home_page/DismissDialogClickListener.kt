@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.welsalia.base.util.ActivityNavigator
 import android.app.Dialog
 import android.view.View
 import com.torrera.zhuanyxri.module.measure.angle.AngleMeasureFragment
@@ -14,8 +15,8 @@ class DismissDialogClickListener(
     override fun onClick(v: View?) {
         // The dialog closes first, then angle measurement starts through DialogHelper.
         dialog?.dismiss()
-        DialogHelper.performAction(bindDialog) {
-            AngleMeasureFragment.start(tabFragment)
+        DialogHelper.show(bindDialog) {
+            ActivityNavigator(tabFragment).startFragment(AngleMeasureFragment::class.java)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.DialogActionClickListener
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -15,7 +14,7 @@ class FreeDialogBinder(
 ) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 0))
-        binding.openVip.setOnClickListener(DialogActionClickListener(dialog, bindDialog, 1))
+        binding.openVip.setOnClickListener(VipClickListener2(dialog, bindDialog, 1))
         binding.btnGoAd.setOnClickListener(DismissDialogClickListener(dialog, bindDialog, fragment))
     }
 }

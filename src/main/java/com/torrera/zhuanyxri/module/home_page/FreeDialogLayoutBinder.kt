@@ -1,7 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.shortcut.DialogDismissClickListener
 import com.torrera.zhuanyxri.data.adapter.MultiClickListener
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +14,7 @@ class FreeDialogLayoutBinder(
      * ad button leads to area measurement.
      */
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
         binding.openVip.setOnClickListener(MultiClickListener(dialog, bindDialog))
         binding.btnGoAd.setOnClickListener(AreaMeasureDialogClickListener(dialog, bindDialog, fragment))
     }

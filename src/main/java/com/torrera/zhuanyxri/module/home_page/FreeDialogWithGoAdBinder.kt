@@ -13,7 +13,7 @@ class FreeDialogWithGoAdBinder(
     private val fragment: HomePageTabFragment
 ) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(CloseDialogListenerB(dialog, 0))
+        binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 0))
         binding.openVip.setOnClickListener(
             VipDialogClickListener(
                 dialog,

@@ -10,6 +10,7 @@ import com.welsalia.common.util.ConnectivityHelper
 import com.welsalia.permission.helpPermission
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.torrera.zhuanyxri.data.bean.BannerBean
+import com.torrera.zhuanyxri.databinding.FragmentHomePageTabBinding
 import com.torrera.zhuanyxri.module.base.LoadToolDataAction
 import com.torrera.zhuanyxri.module.base.MYBaseFragment
 import com.torrera.zhuanyxri.module.home_page.tip.TipFragment
@@ -23,30 +24,30 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.preference
-import util.putPreference
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.getPref
+import util.setPref
 import kotlin.random.Random
 
 /**
  * Home tab with a banner carousel, five view counters kept in preferences, and a switch between
  * two tool groups.
  */
-class HomePageTabFragment : MYBaseFragment() {
+class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     override val viewModel: HomePageTabViewModel by viewModel()
 
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mDataBind.viewModel = viewModel
-        mDataBind.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Binding to the view lifecycle stops LiveData updates once this fragment's view is
         // destroyed.
-        mDataBind.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // The adapter uses viewModel.banners as its items. Auto-loop starts and stops with this
         // fragment's lifecycle.
-        mDataBind.topBanner.addBannerLifecycleObserver(this).setBannerGalleryEffect(0, 0, 20, 1f)
+        binding.topBanner.addBannerLifecycleObserver(this).setBannerGalleryEffect(0, 0, 20, 1f)
             .setAdapter(object : BannerImageAdapter<BannerBean>(viewModel.banners) {
                 override fun onBindView(
                     holder: BannerImageHolder,
@@ -73,8 +74,8 @@ class HomePageTabFragment : MYBaseFragment() {
         // 读取访问量并更新显示
         // 初始化访问量
         val viewCounts = arrayListOf(
-            mDataBind.tvViews1, mDataBind.tvViews2, mDataBind.tvViews3,
-            mDataBind.tvViews4, mDataBind.tvViews5
+            binding.tvViews1, binding.tvViews2, binding.tvViews3,
+            binding.tvViews4, binding.tvViews5
         )
 
         // These keys line up by index with viewCounts and must match the keys written in
@@ -88,18 +89,18 @@ class HomePageTabFragment : MYBaseFragment() {
             val key = viewKeys[index]
 
             // 检查是否有存储值
-            val storedValue = preference(default = 0, key)
+            val storedValue = requireContext().getPref(key, 0)
 
             // Zero means the counter was never stored. A random start from 1000 to 9999 is saved
             // once, so later launches show the same number.
             if (storedValue == 0) {
                 // 如果为0，生成新的随机值
                 val randomViewCount = Random.nextInt(1000, 10000)
-                putPreference(key, randomViewCount)
+                requireContext().setPref(key, randomViewCount)
                 textView.text = randomViewCount.toString()
             } else {
                 // 如果不为0，直接显示已存储的值
-                textView.text = (preference(default = 0, key) ?: 0).toString()
+                textView.text = (requireContext().getPref(key, 0) ?: 0).toString()
             }
         }
 
@@ -120,15 +121,15 @@ class HomePageTabFragment : MYBaseFragment() {
                 ACCESS_FINE_LOCATION,
                 ACCESS_COARSE_LOCATION
             ),
-            goneAction = EmptyAction,
-            denyAction = FalseAction,
+            goneAction = EmptyUnitLambda,
+            denyAction = FalseLambda,
             grantAction = {
                 if (ConnectivityHelper.isConnected()) {
                     HomePageFragment.openTool(
                         type,
                         this
                     )
-                } else if (ConnectivityHelper.isConnected()) {
+                } else if (ConnectivityHelper.isFreeMode()) {
                     HomePageFragment.openTool(
                         type,
                         this
@@ -173,25 +174,25 @@ class HomePageTabFragment : MYBaseFragment() {
         // Only 2 selects the second group, and any other value shows the first. INVISIBLE keeps
         // the tab's space, while GONE collapses the hidden content.
         if (tab == 2) {
-            mDataBind.ivHomeTab1.visibility = View.INVISIBLE
-            mDataBind.tvHomeTab1.visibility = View.VISIBLE
+            binding.ivHomeTab1.visibility = View.INVISIBLE
+            binding.tvHomeTab1.visibility = View.VISIBLE
 
-            mDataBind.ivHomeTab2.visibility = View.VISIBLE
-            mDataBind.tvHomeTab2.visibility = View.INVISIBLE
+            binding.ivHomeTab2.visibility = View.VISIBLE
+            binding.tvHomeTab2.visibility = View.INVISIBLE
 
-            mDataBind.llTab1.visibility = View.GONE
-            mDataBind.svTab2.visibility = View.VISIBLE
+            binding.llTab1.visibility = View.GONE
+            binding.svTab2.visibility = View.VISIBLE
 
 
         } else {
-            mDataBind.ivHomeTab1.visibility = View.VISIBLE
-            mDataBind.tvHomeTab1.visibility = View.INVISIBLE
+            binding.ivHomeTab1.visibility = View.VISIBLE
+            binding.tvHomeTab1.visibility = View.INVISIBLE
 
-            mDataBind.ivHomeTab2.visibility = View.INVISIBLE
-            mDataBind.tvHomeTab2.visibility = View.VISIBLE
+            binding.ivHomeTab2.visibility = View.INVISIBLE
+            binding.tvHomeTab2.visibility = View.VISIBLE
 
-            mDataBind.llTab1.visibility = View.VISIBLE
-            mDataBind.svTab2.visibility = View.GONE
+            binding.llTab1.visibility = View.VISIBLE
+            binding.svTab2.visibility = View.GONE
 
         }
     }
@@ -208,33 +209,33 @@ class HomePageTabFragment : MYBaseFragment() {
                 // The default applies only when the key is absent, because onViewCreated stores a
                 // value first. For example, a stored 5000 becomes 5001. The !! assumes preference
                 // returns non-null here.
-                val viewCount = preference(4586, "sp_view_1")!!.plus(1)
-                putPreference("sp_view_1", viewCount)
-                mDataBind.tvViews1.text = viewCount.toString()
+                val viewCount = requireContext().getPref("sp_view_1", 4586)!!.plus(1)
+                requireContext().setPref("sp_view_1", viewCount)
+                binding.tvViews1.text = viewCount.toString()
             }
 
             2 -> {
-                val viewCount = preference(3264, "sp_view_2")!!.plus(1)
-                putPreference("sp_view_2", viewCount)
-                mDataBind.tvViews2.text = viewCount.toString()
+                val viewCount = requireContext().getPref("sp_view_2", 3264)!!.plus(1)
+                requireContext().setPref("sp_view_2", viewCount)
+                binding.tvViews2.text = viewCount.toString()
             }
 
             3 -> {
-                val viewCount = preference(7562, "sp_view_3")!!.plus(1)
-                putPreference("sp_view_3", viewCount)
-                mDataBind.tvViews3.text = viewCount.toString()
+                val viewCount = requireContext().getPref("sp_view_3", 7562)!!.plus(1)
+                requireContext().setPref("sp_view_3", viewCount)
+                binding.tvViews3.text = viewCount.toString()
             }
 
             4 -> {
-                val viewCount = preference(5553, "sp_view_4")!!.plus(1)
-                putPreference("sp_view_4", viewCount)
-                mDataBind.tvViews4.text = viewCount.toString()
+                val viewCount = requireContext().getPref("sp_view_4", 5553)!!.plus(1)
+                requireContext().setPref("sp_view_4", viewCount)
+                binding.tvViews4.text = viewCount.toString()
             }
 
             5 -> {
-                val viewCount = preference(4869, "sp_view_5")!!.plus(1)
-                putPreference("sp_view_5", viewCount)
-                mDataBind.tvViews5.text = viewCount.toString()
+                val viewCount = requireContext().getPref("sp_view_5", 4869)!!.plus(1)
+                requireContext().setPref("sp_view_5", viewCount)
+                binding.tvViews5.text = viewCount.toString()
             }
 
         }

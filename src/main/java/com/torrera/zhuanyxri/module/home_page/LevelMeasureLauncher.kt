@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.level.LevelMeasureFragment
 
 /**
@@ -7,6 +8,6 @@ import com.torrera.zhuanyxri.module.measure.level.LevelMeasureFragment
  */
 class LevelMeasureLauncher(private val fragment: HomePageTabFragment) : () -> Unit {
     override fun invoke() {
-        LevelMeasureFragment.Launcher.launch(fragment)
+        ActivityNavigator(fragment).startFragment(LevelMeasureFragment::class.java)
     }
 }

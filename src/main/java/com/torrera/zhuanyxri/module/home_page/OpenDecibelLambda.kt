@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.decibel.DecibelMeasureFragment
 
 /**
@@ -9,7 +10,7 @@ class OpenDecibelLambda(
     private val fragment: HomePageTabFragment
 ) : () -> Unit {
     override fun invoke() {
-        DecibelMeasureFragment.start(fragment)
+        ActivityNavigator(fragment).startFragment(DecibelMeasureFragment::class.java)
     }
 
 }

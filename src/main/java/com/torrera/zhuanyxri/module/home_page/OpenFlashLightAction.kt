@@ -1,6 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.flashlight.FlashLightFragment
 
 /**
@@ -8,6 +8,6 @@ import com.torrera.zhuanyxri.module.measure.flashlight.FlashLightFragment
  */
 class OpenFlashLightAction(private val fragment: HomePageTabFragment) : () -> Unit {
     override fun invoke() {
-        d.a(d(fragment), FlashLightFragment::class.java)
+        ActivityNavigator(fragment).startFragment(FlashLightFragment::class.java)
     }
 }

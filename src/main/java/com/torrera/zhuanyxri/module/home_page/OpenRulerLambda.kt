@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.ruler.RulerMeasureFragment
 
 /**
@@ -9,7 +10,7 @@ class OpenRulerLambda(
     private val fragment: HomePageTabFragment
 ) : () -> Unit {
     override fun invoke() {
-        RulerMeasureFragment.start(fragment)
+        ActivityNavigator(fragment).startFragment(RulerMeasureFragment::class.java)
     }
 
 }

@@ -18,11 +18,11 @@ class VipClickListener2(
             0 -> {
                 // Dismiss runs first; a null dialog skips it.
                 dialog?.dismiss()
-                VipFragment.VipLauncher.start(bindDialog, null)
+                VipFragment.start(bindDialog, null)
             }
             else -> {
                 dialog?.dismiss()
-                VipFragment.VipLauncher.start(bindDialog, null)
+                VipFragment.start(bindDialog, null)
             }
         }
     }

@@ -19,11 +19,11 @@ class VipDialogClickListener(
             0 -> {
                 // Dismiss first so this dialog does not stay open under the VIP screen.
                 dialog?.dismiss()
-                VipFragment.VipLauncher.launch(bindDialog, null)
+                VipFragment.start(bindDialog, null)
             }
             else -> {
                 dialog?.dismiss()
-                VipFragment.VipLauncher.launch(bindDialog, null)
+                VipFragment.start(bindDialog, null)
             }
         }
     }

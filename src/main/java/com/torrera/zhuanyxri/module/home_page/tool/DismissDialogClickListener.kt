@@ -13,6 +13,6 @@ class DismissDialogClickListener(
     override fun onClick(view: View?) {
         // A null dialog skips dismissal but the conversion page still opens.
         dialog?.dismiss()
-        DialogHelper.runOnDialog(bindDialog = bindDialog, OpenConversionPageAction(bindDialog = bindDialog))
+        DialogHelper.show(bindDialog, OpenConversionPageAction(bindDialog = bindDialog))
     }
 }

@@ -28,7 +28,7 @@ class DispatchClickListener(
                 // Dismissed before the action runs; a null dialog skips this and still opens the
                 // calculator.
                 dialog?.dismiss()
-                DialogHelper.runOnDialog(bindDialog, OpenCalculatorAction(bindDialog))
+                DialogHelper.show(bindDialog, OpenCalculatorAction(bindDialog))
             }
 
             // Any other mode: forwards an item click to the adapter's listener.

@@ -1,11 +1,11 @@
 package com.torrera.zhuanyxri.module.home_page.tool
 
+import com.ixbedor.licommon.help.DialogHelper
 import android.app.Dialog
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.torrera.zhuanyxri.module.home_page.CloseDialogListener
 import com.torrera.zhuanyxri.module.home_page.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
-import listener.GoAdListener
 
 /**
  * Wires the three dialog_free buttons; dialog may be null and is passed on unchanged.
@@ -14,7 +14,10 @@ class FreeDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBindin
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
         binding.openVip.setOnClickListener(DialogClickListener(dialog, bindDialog, 1))
-        // Argument order differs from the other two listeners: the int comes first here.
-        binding.btnGoAd.setOnClickListener(GoAdListener(1, dialog, bindDialog))
+        // The go-ad button opens the BMI calculator once the ad is watched.
+        binding.btnGoAd.setOnClickListener {
+            dialog?.dismiss()
+            DialogHelper.show(bindDialog, OpenBmiCalcAction(bindDialog))
+        }
     }
 }

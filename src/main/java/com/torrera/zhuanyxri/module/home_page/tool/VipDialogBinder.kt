@@ -2,7 +2,7 @@ package com.torrera.zhuanyxri.module.home_page.tool
 
 import android.app.Dialog
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
-import com.torrera.zhuanyxri.module.home_page.CloseDialogListenerB
+import com.torrera.zhuanyxri.module.home_page.CloseDialogListener
 import com.torrera.zhuanyxri.module.home_page.VipDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VipDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(CloseDialogListenerB(dialog, 1))
+        binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
         binding.openVip.setOnClickListener(VipDialogClickListener(dialog, bindDialog, 1))
         // Dismisses the dialog, then opens the conversion page instead of the calculator.
         binding.btnGoAd.setOnClickListener(DismissDialogClickListener(dialog, bindDialog))

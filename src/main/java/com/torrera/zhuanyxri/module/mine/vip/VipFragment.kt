@@ -13,51 +13,51 @@ import com.torrera.zhuanyxri.module.home_tab.HomeTabActivity
 import com.torrera.zhuanyxri.module.widget.FlipperVipLayout
 import com.torrera.zhuanyxri.module.widget.Right10DpItemDecoration
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
-import util.toast
+import toast.ToastHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * VipViewModel reads the "from_member" flag from these fragment arguments.
      */
-    override val mViewModel: VipViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun getPageTitle(): Int = 28
 
     override fun getLayoutResId(): Int = R.layout.fragment_vip
 
-    override fun getProtocolView(): TextView = mDatabind.protocol
-    override fun getProtocol2View(): TextView = mDatabind.protocol2
+    override fun getProtocolView(): TextView = binding.protocol
+    override fun getProtocol2View(): TextView = binding.protocol2
 
-    override fun getGoodRecyclerView(): RecyclerView = mDatabind.goodRecyclerView
+    override fun getGoodRecyclerView(): RecyclerView = binding.goodRecyclerView
 
-    override fun isTitleBarVisible(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucentStatus(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
-        mDatabind.lifecycleOwner = this
-        mDatabind.viewModel = mViewModel
-        mDatabind.page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Each call starts another once-a-second loop, so this must run only once per view model
         // or the countdown falls faster.
-        mViewModel.countDown()
+        viewModel.countDown()
         // Clearing first keeps a repeated onActivityCreated from adding the notice entries twice.
-        mDatabind.flipper.removeAllViews()
-        mViewModel.vipInfoList.forEach {
+        binding.flipper.removeAllViews()
+        viewModel.vipInfoList.forEach {
             FlipperVipLayout(context).apply {
                 // Entries without a head image fall back to the first avatar.
                 ivHead?.setImageResource(it.head ?: R.drawable.icon_vip_avatar_1)
                 tvName?.text = it.name
                 tvType?.text = it.type
-                mDatabind.flipper.addView(this)
-                mDatabind.flipper.autoStart = true
+                binding.flipper.addView(this)
+                binding.flipper.isAutoStart = true
             }
         }
-        mDatabind.flipper.apply {
+        binding.flipper.apply {
             // With the 15 entries from vipInfoList at 3000 ms each, one full rotation takes 45
             // seconds.
             flipInterval = 3000
@@ -69,9 +69,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onUserVisibilityChanged(isVisibleToUser)
         if (isVisibleToUser) {
             // 选中开启立减的商品
-            mViewModel.selectedGoodLiveData.value = mViewModel.datalist?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+            viewModel.selectedGoodLiveData.value = viewModel.datalist?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
-            toast("加载商品信息失败，请稍后再试")
+            ToastHelper.show(this, "加载商品信息失败，请稍后再试")
             finish()
         }
     }
@@ -79,26 +79,26 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // With no discounted good selected, back closes the activity at once; otherwise the
         // retention dialog opens.
-        if (mViewModel.selectedGoodLiveData.value == null) {
+        if (viewModel.selectedGoodLiveData.value == null) {
             requireActivity().finish()
         } else {
-            mViewModel.selectedGoodLiveData.value?.let {
+            viewModel.selectedGoodLiveData.value?.let {
                 // 有立减商品时弹出优惠挽留弹窗
                 bindDialog<DialogMemberBinding> {
-                    widthRatio = 0.75f
+                    setWidthScale(0.75f)
                     heightRatio = 0.8f
-                    bindingLayoutId = R.layout.dialog_member
+                    layoutId = R.layout.dialog_member
                     cancelOutside = false
                     // Outside taps and the back key are both ignored, so the dialog closes only
                     // through onClickClose.
-                    cancelable = false
-                    onBindLayout { dialogBinding, dialog ->
+                    isCancelable = false
+                    bindAction = { dialogBinding, dialog ->
                         dialogBinding.lifecycleOwner = this@VipFragment
                         dialogBinding.page = this@VipFragment
-                        dialogBinding.viewModel = mViewModel
-                        val price = mViewModel.selectedGoodLiveData.value!!.realPrice
-                        mViewModel.selectedGoodLiveData.value!!.originalPrice
-                        val reducedPrice = mViewModel.selectedGoodLiveData.value!!.reducedPrice
+                        dialogBinding.viewModel = viewModel
+                        val price = viewModel.selectedGoodLiveData.value!!.realPrice
+                        viewModel.selectedGoodLiveData.value!!.originalPrice
+                        val reducedPrice = viewModel.selectedGoodLiveData.value!!.reducedPrice
                         // A null reducedPrice counts as zero; for example, 30.0 minus 10.0 gives
                         // 20.0.
                         val finalPrice = price.minus(reducedPrice ?: 0.00)
@@ -113,7 +113,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     }
                 }.show(this)
             } ?: run {
-                if (mViewModel.isFromMember) {
+                if (viewModel.isFromMember) {
                     HomeTabActivity.launchByTime(this)
                 } else {
                     requireActivity().finish()
@@ -133,7 +133,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         fun start(any: Any, bundle: Bundle?) {
             ActivityNavigator(any).apply {
                 // The bundle travels as launch arguments and becomes the VipViewModel's bundle.
-                mLaunchArg = bundle
+                extras = bundle
                 startFragment(VipFragment::class.java)
             }
         }

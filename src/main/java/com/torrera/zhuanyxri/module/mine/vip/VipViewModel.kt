@@ -55,7 +55,7 @@ class VipViewModel(
                 val left = (countDownLiveData.value ?: 0L) - 1000L
                 // At zero or below, the countdown wraps to a new 30-minute period and never stops
                 // on its own.
-                countDownLiveData.value = if (left > 0L) left else 1799999L
+                countDownLiveData.postValue(if (left > 0L) left else 1799999L)
             }
         }
     }

@@ -1,0 +1,40 @@
+package com.rainy.dialog
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+/** A dialog sized to a share of the screen: widthScale of its width, heightRatio of its height (0 wraps). */
+open class BaseDialog : DialogFragment() {
+    private var widthScale = 0f
+    var heightRatio = 0f
+    var cancelOutside = true
+
+    fun setWidthScale(scale: Float) {
+        widthScale = scale
+    }
+
+    open fun show(host: Fragment): BaseDialog {
+        show(host.childFragmentManager, javaClass.name)
+        return this
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setCanceledOnTouchOutside(cancelOutside)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val metrics = resources.displayMetrics
+        dialog?.window?.apply {
+            setLayout(
+                if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else -2,
+                if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else -2
+            )
+            setGravity(Gravity.CENTER)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.rainy.utils
+
+import android.os.Handler
+import android.os.Looper
+
+object UiUtils {
+    val mainHandler = Handler(Looper.getMainLooper())
+}

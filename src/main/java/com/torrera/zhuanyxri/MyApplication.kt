@@ -1,0 +1,41 @@
+package com.torrera.zhuanyxri
+
+import android.app.Application
+import app.di.mine.MineViewModelDefinition
+import com.rainy.utils.AppContextHolder
+import com.torrera.zhuanyxri.module.home_page.HomePageTabViewModel
+import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
+import com.torrera.zhuanyxri.module.mine.vip.VipViewModel
+import com.torrera.zhuanyxri.module.test_tab.TestTab2ViewModel
+import com.torrera.zhuanyxri.module.test_tab.TestTabViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class MyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.context = this
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        /** The last position the map reported. */
+        var latitude = 0.0
+        var longitude = 0.0
+
+        private val appModule = module {
+            viewModel { TestTabViewModel(get()) }
+            viewModel { TestTab2ViewModel(get()) }
+            viewModel { HomePageTabViewModel(get()) }
+            viewModel { ToolViewModel(get()) }
+            viewModel { params -> VipViewModel(get(), params.get()) }
+            viewModel(definition = MineViewModelDefinition)
+            // Map and weather: SearchAddressListViewModelDefinition and ServiceProviderDefinition go here.
+        }
+    }
+}

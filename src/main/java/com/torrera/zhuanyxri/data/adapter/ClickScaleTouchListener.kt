@@ -1,0 +1,17 @@
+package com.torrera.zhuanyxri.data.adapter
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+
+/** Shrinks a view slightly while it is pressed; the click itself still goes through. */
+class ClickScaleTouchListener : View.OnTouchListener {
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> v.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+        }
+        return false
+    }
+}

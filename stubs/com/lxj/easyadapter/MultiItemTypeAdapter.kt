@@ -1,0 +1,18 @@
+// Stand-in for the list adapter library com.lxj:easyadapter (not served): the members DispatchClickListener calls.
+package com.lxj.easyadapter
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** An adapter whose item clicks go to g_3; b() is the count of header rows before the items. */
+open class MultiItemTypeAdapter<T> {
+    var g_3: OnItemClickListener? = null
+
+    fun b(): Int = 0
+
+    fun interface OnItemClickListener {
+        fun a(position: Int)
+    }
+}
+
+class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
