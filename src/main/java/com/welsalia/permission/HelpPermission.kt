@@ -1,8 +1,10 @@
 package com.welsalia.permission
 
+import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.github.dfqin.grantor.PermissionListener
-import com.github.dfqin.grantor.PermissionsUtil
 
 /**
  * Asks for permissions; grantAction runs once all are granted. On a refusal denyAction runs, and
@@ -14,11 +16,14 @@ fun FragmentActivity.helpPermission(
     denyAction: () -> Boolean,
     grantAction: () -> Unit
 ) {
-    PermissionsUtil.requestPermission(this, object : PermissionListener {
-        override fun permissionGranted(permission: Array<String>) = grantAction()
-
-        override fun permissionDenied(permission: Array<String>) {
-            if (!denyAction()) goneAction()
-        }
-    }, *permissions.toTypedArray())
+    if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
+        grantAction()
+        return
+    }
+    var launcher: ActivityResultLauncher<Array<String>>? = null
+    launcher = activityResultRegistry.register("helpPermission", ActivityResultContracts.RequestMultiplePermissions()) {
+        launcher?.unregister()
+        if (it.values.all { granted -> granted }) grantAction() else if (!denyAction()) goneAction()
+    }
+    launcher.launch(permissions.toTypedArray())
 }
