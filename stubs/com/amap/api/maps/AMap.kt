@@ -33,6 +33,12 @@ class AMap(private val context: Context) {
 
     fun addPolygon(options: PolygonOptions) = Polygon(this, options).also { polygons += it }
 
+    fun clear() {
+        markers.clear()
+        polylines.clear()
+        polygons.clear()
+    }
+
     fun moveCamera(update: CameraUpdate) {
         camera = update
     }

@@ -1,9 +1,11 @@
 package com.torrera.zhuanyxri
 
 import android.app.Application
+import app.di.home.SearchAddressListViewModelDefinition
 import app.di.mine.MineViewModelDefinition
 import com.rainy.utils.AppContextHolder
 import com.torrera.zhuanyxri.module.home_page.HomePageTabViewModel
+import com.torrera.zhuanyxri.module.home_page.HomePageViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import com.torrera.zhuanyxri.module.mine.vip.VipViewModel
 import com.torrera.zhuanyxri.module.test_tab.TestTab2ViewModel
@@ -36,6 +38,8 @@ class MyApplication : Application() {
             viewModel { params -> VipViewModel(get(), params.get()) }
             viewModel(definition = MineViewModelDefinition)
             // Map and weather: SearchAddressListViewModelDefinition and ServiceProviderDefinition go here.
+            viewModel(definition = SearchAddressListViewModelDefinition)
+            viewModel { params -> HomePageViewModel(get(), params.get()) }
         }
     }
 }

@@ -19,7 +19,7 @@ class FetchLocationAction(private val fragment: HomePageFragment) : () -> Unit {
             //修改显示的城市
             fragment.viewModel.city.value = localtionInfo.city
             //更改地图中心
-            fragment.updateMapCenter(localtionInfo, true)
+            fragment.updateLocation(localtionInfo, true)
             //显示标点
             val latLng = LatLng(localtionInfo.latitude!!, localtionInfo.longitude!!)
             // Appended to the same points list that map taps and tracking use. The fetched spot

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.helpPermission
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
@@ -22,8 +22,7 @@ class HomePageViewModel(
      * Requests fine and coarse location together. The trailing lambda runs the given callback.
      */
     fun requestLocationPermission(activity: FragmentActivity,callback:()->Unit) {
-        PermissionRequester.request(
-            activity,
+        activity.helpPermission(
             listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION

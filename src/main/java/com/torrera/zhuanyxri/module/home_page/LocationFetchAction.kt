@@ -10,6 +10,6 @@ class LocationFetchAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
         val receiver = LocationReceivedAction(fragment)
-        LocationProvider.fetchLocation(receiver)
+        LocationProvider.requestLocation(receiver)
     }
 }

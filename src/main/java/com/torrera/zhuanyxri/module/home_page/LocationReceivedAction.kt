@@ -8,7 +8,7 @@ import com.torrera.zhuanyxri.data.bean.Location
  */
 class LocationReceivedAction(private val fragment: HomePageFragment) : (Location) -> Unit {
     override fun invoke(result: Location) {
-        fragment.getViewModel().city.value = result.city
+        fragment.viewModel.city.value = result.city
         fragment.updateLocation(result, true)
     }
 }

@@ -6,6 +6,6 @@ class RefreshTabAction(
 ) : () -> Unit {
     override fun invoke() {
         // Restarts the home tab navigation for this type from tabFragment.
-        HomePageFragment.HomeTabNavigator.start(type, tabFragment)
+        HomePageFragment.openTool(type, tabFragment)
     }
 }
