@@ -5,12 +5,14 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /** A dialog sized to a share of the screen: widthScale of its width, heightRatio of its height (0 wraps). */
 open class BaseDialog : DialogFragment() {
     private var widthScale = 0f
     var heightRatio = 0f
     var cancelOutside = true
+    var gravity = Gravity.CENTER
 
     fun setWidthScale(scale: Float) {
         widthScale = scale
@@ -18,6 +20,11 @@ open class BaseDialog : DialogFragment() {
 
     open fun show(host: Fragment): BaseDialog {
         show(host.childFragmentManager, javaClass.name)
+        return this
+    }
+
+    fun show(host: FragmentActivity): BaseDialog {
+        show(host.supportFragmentManager, javaClass.name)
         return this
     }
 
@@ -34,7 +41,7 @@ open class BaseDialog : DialogFragment() {
                 if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else -2,
                 if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else -2
             )
-            setGravity(Gravity.CENTER)
+            setGravity(gravity)
         }
     }
 }

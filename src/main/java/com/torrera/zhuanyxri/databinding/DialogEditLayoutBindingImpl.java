@@ -2,19 +2,32 @@ package com.torrera.zhuanyxri.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.torrera.zhuanyxri.R;
+
 public class DialogEditLayoutBindingImpl extends DialogEditLayoutBinding {
     private static final IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.etName, 1);
+        sViewsWithIds.put(R.id.dialogClose, 2);
+        sViewsWithIds.put(R.id.dialogNotarize, 3);
+    }
 
     public DialogEditLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DialogEditLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (EditText) bindings[1]
+            );
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,7 +2,6 @@ package com.torrera.zhuanyxri.data.adapter
 
 import android.app.Dialog
 import android.view.Gravity
-import com.welsalia.common.module.DialogCancelListener
 import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogDeleteLayoutBinding
 import com.torrera.zhuanyxri.module.home_page.record_list.RecordDeleteCancelAction
@@ -10,14 +9,14 @@ import com.torrera.zhuanyxri.module.home_page.record_list.RecordDeleteConfirmAct
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Builds the single-record delete dialog. Cancel is routed through DialogCancelListener. Confirm
- * uses MultiClickListener type 0, which runs the action and then cancels the dialog.
+ * Builds the single-record delete dialog. Cancel and confirm use MultiClickListener type 0, which
+ * runs the action and then cancels the dialog.
  */
 class DeleteDialogConfigurer(
     private val onClickCancel: RecordDeleteCancelAction,
     private val onClickNotarize: RecordDeleteConfirmAction,
 
-    ) : (CommonBindDialog) -> Unit {
+    ) : (CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit {
 
     private val title:String = "温馨提示"
     /**
@@ -25,17 +24,17 @@ class DeleteDialogConfigurer(
      */
     private val content:String = "确定删除选中的1条记录吗？"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_delete_layout
-        dialog.r(1.0f)
-        dialog.l(Gravity.CENTER)
-        dialog.v = { binding: DialogDeleteLayoutBinding, mDialog: Dialog? ->
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_delete_layout
+        dialog.setWidthScale(1.0f)
+        dialog.gravity = Gravity.CENTER
+        dialog.bindAction = { binding: DialogDeleteLayoutBinding, mDialog: Dialog? ->
             val dialogD = mDialog
             binding.title.text = title
             binding.content.text = content
 
             binding.dialogClose.setOnClickListener(
-                DialogCancelListener(onClickCancel, dialogD)
+                MultiClickListener(0, onClickCancel, dialogD)
             )
 
             binding.dialogNotarize.setOnClickListener(

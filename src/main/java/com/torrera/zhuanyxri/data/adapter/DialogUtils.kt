@@ -20,11 +20,11 @@ object DialogUtils {
         onClickCancel: () -> Unit,
         onClickNotarize: () -> Unit
     ) {
-        bindDialog {
-            w = R.layout.dialog_hint_layout
-            r(1.0f)
-            l(Gravity.CENTER)
-            v = { dialogEtLayoutBinding: DialogHintLayoutBinding, mDialog: Dialog? ->
+        bindDialog<DialogHintLayoutBinding> {
+            layoutId = R.layout.dialog_hint_layout
+            setWidthScale(1.0f)
+            gravity = Gravity.CENTER
+            bindAction = { dialogEtLayoutBinding: DialogHintLayoutBinding, mDialog: Dialog? ->
                 dialogEtLayoutBinding.title.text = title
                 dialogEtLayoutBinding.content.text = content
 
@@ -39,6 +39,6 @@ object DialogUtils {
                     mDialog?.cancel()
                 }
             }
-        }.t(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

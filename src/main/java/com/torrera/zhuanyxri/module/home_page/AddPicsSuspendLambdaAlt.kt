@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class AddPicsSuspendLambdaAlt(
     private val picList: List<String>,
     private val fragment: HomePageFragment
-) {
+) : suspend (CoroutineScope) -> List<Boolean> {
     /**
      * One add result per path, in order. Empty input gives an empty list.
      */
-    suspend fun invoke(scope: CoroutineScope): List<Boolean> {
+    override suspend fun invoke(scope: CoroutineScope): List<Boolean> {
         val list = ArrayList<Boolean>(picList.size)
         for (pth in picList) {
             list.add(fragment.viewModel.selectedPics.add(pth))

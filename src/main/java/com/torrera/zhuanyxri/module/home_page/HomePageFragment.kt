@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.rainy.dialog.DialogShower
@@ -14,6 +15,8 @@ import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.databinding.FragmentHomePageBinding
 import com.torrera.zhuanyxri.module.base.MYBaseFragment
+import com.torrera.zhuanyxri.module.map.PhotoAdapter
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -42,10 +45,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (center) getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude!!, location.longitude!!), 16f))
     }
 
-    /** Forgets the saved measurement. */
+    /** Forgets the saved measurement and its photos. */
     fun resetAfterSave() {
         with(viewModel) {
             listOf(points, markers, polylines, polygons, polygonMarkers).forEach { it.clear() }
+            selectedPics.retainAll(listOf(""))
         }
     }
 
@@ -54,11 +58,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     private fun showResult() {
         val bean = RecordBean(realArea = HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(viewModel.points)))
-        DialogShower.create<DialogMeasurementResultLayoutBinding> {
-            it.layoutId = R.layout.dialog_measurement_result_layout
-            it.bindAction = { binding, dialog ->
+        DialogShower.create<DialogMeasurementResultLayoutBinding> { resultDialog ->
+            resultDialog.layoutId = R.layout.dialog_measurement_result_layout
+            resultDialog.bindAction = { binding, dialog ->
                 binding.viewModel = bean
                 binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
+                binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+                binding.recyclerView.adapter = PhotoAdapter(
+                    ListHelper.getSimpleItemCallback(), MeasurementResultItemClickListener(dialog, binding, this)
+                ).apply { submitList(viewModel.selectedPics.reversed()) }
+                binding.dialogNotarize.setOnClickListener(RecordSaveClickListener(this, bean, binding, resultDialog, dialog))
+                binding.dialogClose.setOnClickListener(RecordDeleteClickListener(this, bean, binding, resultDialog, dialog))
             }
         }.show(this)
     }

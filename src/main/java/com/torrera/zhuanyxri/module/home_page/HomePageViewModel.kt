@@ -32,6 +32,8 @@ class HomePageViewModel(
     }
     val city = MutableLiveData<String>("北京市")
     val cityNames = mutableListOf("")
+    /** The picked photo paths; "" is the add tile. */
+    val selectedPics = mutableListOf("")
     val mode = MutableLiveData<Int>(-1)
     val markers = ArrayList<Marker>()
     val polylines = ArrayList<Polyline>()

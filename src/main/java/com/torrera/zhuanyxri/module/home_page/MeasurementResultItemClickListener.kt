@@ -1,18 +1,16 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import adapter.ItemClickCallback
 import android.app.Dialog
 import android.view.View
-import com.welsalia.common.ConfigHelper
+import com.welsalia.permission.PermissionChecker
 import com.welsalia.permission.PermissionRationaleDialog
+import com.welsalia.permission.PermissionRequest
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.permission.PermissionResultCallbacks
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.util.ActivityPermissionRequester
-import com.github.dfqin.grantor.PermissionsUtil
 import com.rainy.dialog.DialogShower
-import permissions.PermissionChecker
-import permissions.PermissionRequestBuilder
+import listener.ItemClickCallback
 import picker.PhotoPickerOptions
 
 /**
@@ -23,7 +21,7 @@ class MeasurementResultItemClickListener(
     private val resultDialog: Dialog?,
     private val resultBinding: DialogMeasurementResultLayoutBinding,
     private val homePageFragment: HomePageFragment
-) : ItemClickCallback {
+) : ItemClickCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -40,11 +38,11 @@ class MeasurementResultItemClickListener(
                 val host = fragment
 
                 // Permissions already granted: open the picker directly
-                if (PermissionsUtil.hasPermission(host.requireContext(), *host.permissions)) {
+                if (PermissionChecker.isGranted(host.requireContext(), host.permissions.toList())) {
                     val callback = OnPicListLambda(resultDialog, binding, fragment)
                     val options = PhotoPickerOptions(false, 9, false, true, true, true)
                     val requester = ActivityPermissionRequester()
-                    requester.request(host.requireActivity(), options, callback)
+                    requester.selectPictures(host.requireActivity(), options, callback)
                 } else {
                     // Copied to a list because both the checker and the request builder take a
                     // List.
@@ -54,26 +52,24 @@ class MeasurementResultItemClickListener(
                     val callback = PickPhotoAction(resultDialog, binding, fragment)
                     // The rationale dialog is shown only when the check fails. The request builder
                     // below is set up in either case.
-                    if (!PermissionChecker.check(
+                    if (!PermissionChecker.isGranted(
                             host.requireContext(),
                             permissions
                         )
                     ) {
-                        ConfigHelper.init(ConfigHelper.instance)
                         val dialog = PermissionRationaleDialog(
-                            host,
                             "存储权限说明:\n用于在应用相册功能中展示相册图片"
                         )
 
-                        val showerBuilder = DialogShower.bindDialog(dialog)
+                        val showerBuilder = DialogShower.create(dialog)
                         // Keep a reference to the rationale dialog before showing it
                         PermissionRequester.instance = showerBuilder
                         showerBuilder.show(host)
                     }
 
-                    val requestBuilder = PermissionRequestBuilder(host.activity)
-                    requestBuilder.permissions(permissions)
-                    requestBuilder.callback(PermissionResultCallbacks(null, host, callback, null))
+                    val requestBuilder = PermissionRequest(host.activity)
+                    requestBuilder.permission(permissions)
+                    requestBuilder.request(PermissionResultCallbacks(callback))
                 }
             }
         }

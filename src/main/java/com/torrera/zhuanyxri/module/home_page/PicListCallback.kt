@@ -2,7 +2,6 @@ package com.torrera.zhuanyxri.module.home_page
 
 import android.app.Dialog
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 
 class PicListCallback(
@@ -15,10 +14,10 @@ class PicListCallback(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(picList: List<*>) {
-        val launched = BaseViewModel.c(fragment.viewModel, AddPicsSuspendLambdaAlt(picList as List<String>, fragment))
+        val launched = BaseViewModel.execute(fragment.viewModel, AddPicsSuspendLambdaAlt(picList as List<String>, fragment))
         // The success and error handlers attach to the same job launched on the fragment's view
         // model.
-        a_2.d(launched, ShowResultSuspendLambdaAlt(binding, fragment, dialog))
-        a_2.c(launched, LoadErrorHandler(fragment))
+        launched.onSuccess(ShowResultSuspendLambdaAlt(binding, fragment, dialog))
+        launched.onError(LoadErrorHandler(fragment))
     }
 }

@@ -3,7 +3,7 @@ package com.torrera.zhuanyxri.module.home_page
 import android.app.Dialog
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.util.ActivityPermissionRequester
-import s9.a_2
+import picker.PhotoPickerOptions
 
 class PickPhotoAction(
     private val dialog: Dialog?,
@@ -15,9 +15,9 @@ class PickPhotoAction(
      * attached.
      */
     override fun invoke() {
-        ActivityPermissionRequester().pickPhotos(
+        ActivityPermissionRequester().selectPictures(
             fragment.requireActivity(),
-            a_2(false, 10, false, true, true, true),
+            PhotoPickerOptions(false, 10, false, true, true, true),
             PicListCallback(dialog, binding, fragment),
         )
     }

@@ -3,7 +3,6 @@ package com.torrera.zhuanyxri.module.home_page
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -12,7 +11,7 @@ class RecordDeleteClickListener(
     private val fragment: HomePageFragment,
     private val recordBean: RecordBean,
     private val binding: DialogMeasurementResultLayoutBinding,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
@@ -21,10 +20,10 @@ class RecordDeleteClickListener(
      */
     override fun onClick(view: View) {
         // A new task is built on every click, so repeated taps start separate runs.
-        val task = SaveRecordWithPicsTask(fragment, recordBean, binding, null)
-        val future = BaseViewModel.execute(fragment.getViewModel(), task)
+        val task = SaveRecordWithPicsTask(fragment, recordBean, binding)
+        val future = BaseViewModel.execute(fragment.viewModel, task)
 
-        val navigator = SaveSuccessDismisser(bindDialog, dialog, null)
-        CoroutineCallbacks.launch(future, navigator)
+        val navigator = SaveSuccessDismisser(bindDialog, dialog)
+        future.onSuccess(navigator)
     }
 }

@@ -3,7 +3,6 @@ package com.torrera.zhuanyxri.module.home_page
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -12,7 +11,7 @@ class RecordSaveClickListener(
     private val fragment: HomePageFragment,
     private val recordBean: RecordBean,
     private val binding: DialogMeasurementResultLayoutBinding,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
@@ -21,10 +20,10 @@ class RecordSaveClickListener(
      */
     override fun onClick(view: View) {
         // A new task is built on every click, so repeated taps start separate saves.
-        val task = SaveRecordTask(fragment, recordBean, binding, null)
-        val future = BaseViewModel.execute(fragment.getViewModel(), task)
+        val task = SaveRecordTask(fragment, recordBean, binding)
+        val future = BaseViewModel.execute(fragment.viewModel, task)
 
-        val navigator = SaveSuccessNavigator(bindDialog, fragment, dialog, null)
-        CoroutineCallbacks.launch(future, navigator)
+        val navigator = SaveSuccessNavigator(bindDialog, fragment, dialog)
+        future.onSuccess(navigator)
     }
 }

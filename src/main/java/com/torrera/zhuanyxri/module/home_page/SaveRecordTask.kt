@@ -14,7 +14,7 @@ class SaveRecordTask(
      */
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Empty-string paths are dropped; an all-empty list stores an empty picList.
-        val picList = fragment.viewModel.picPathList.filter { it != "" }
+        val picList = fragment.viewModel.selectedPics.filter { it != "" }
         recordBean.name = binding.nameEt.text.toString()
         recordBean.realArea = binding.areaEt.text.toString()
         recordBean.picList = picList

@@ -11,7 +11,7 @@ class SaveRecordWithPicsTask(
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend operator fun invoke(scope: CoroutineScope): Boolean {
         // Blank paths are removed first, so picList holds only non-empty entries.
-        val picList = fragment.viewModel.picPathList.filter { it != "" }
+        val picList = fragment.viewModel.selectedPics.filter { it != "" }
         recordBean.name = binding.nameEt.text.toString()
         recordBean.realArea = binding.areaEt.text.toString()
         recordBean.picList = picList

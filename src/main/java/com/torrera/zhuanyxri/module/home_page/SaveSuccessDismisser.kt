@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import q.g
+import toast.ToastHelper
 
 /**
  * Unlike SaveSuccessNavigator, this success handler stays on the current screen and only cancels
@@ -15,7 +15,7 @@ class SaveSuccessDismisser(
     private val dialog: Dialog?,
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, saveResult: Boolean) {
-        g.d(bindDialog, "保存成功")
+        ToastHelper.show(bindDialog, "保存成功")
         dialog?.cancel()
     }
 }

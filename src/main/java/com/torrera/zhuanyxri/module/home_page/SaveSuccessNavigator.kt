@@ -1,12 +1,12 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import android.app.Dialog
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.module.home_page.record_list.RecordListFragment
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import q.g
+import toast.ToastHelper
 
 class SaveSuccessNavigator(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
@@ -14,11 +14,11 @@ class SaveSuccessNavigator(
     private val dialog: Dialog?,
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, saveResult: Boolean) {
-        g.d(bindDialog, "保存成功")
+        ToastHelper.show(bindDialog, "保存成功")
         // Fragment state is reset and refreshed before RecordListFragment opens.
         fragment.resetAfterSave()
         fragment.refreshAfterSave()
-        d.a(d(fragment), RecordListFragment::class.java)
+        ActivityNavigator(fragment).startFragment(RecordListFragment::class.java)
         // Cancelled only after navigation; a null dialog skips this.
         dialog?.cancel()
     }

@@ -9,12 +9,12 @@ class ShowResultSuspendLambdaAlt(
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HomePageFragment,
     private val dialog: Dialog?
-) {
+) : suspend (CoroutineScope, List<Boolean>) -> Unit {
     /**
      * list is never read. The adapter is refilled from selectedPics, reversed, before the dialog
      * shows.
      */
-    suspend fun invoke(scope: CoroutineScope, list: List<Boolean>) {
+    override suspend fun invoke(scope: CoroutineScope, list: List<Boolean>) {
         with(binding) {
             with(recyclerView.adapter as CommonAdapter<String>) {
                 submitList(fragment.viewModel.selectedPics.reversed())

@@ -1,24 +1,18 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.content.Context
 import android.location.Address
 import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.amap.api.maps.model.LatLng
 import com.torrera.zhuanyxri.module.home_page.search_address.SearchAddressListFragment
-import com.welsalia.base.util.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,9 +88,7 @@ class HomePageFragmentTest {
         val page = open(3)
         page.binding.btnSearch.performClick()
         val intent = shadowOf(page.requireActivity()).nextStartedActivity
-        val search = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-            .supportFragmentManager.fragments.single() as SearchAddressListFragment
-        idle()
+        val search = open(intent) as SearchAddressListFragment
 
         assertEquals("北京市", search.viewModel.city)
         assertEquals("北京市", (search.binding.root as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text })
@@ -104,23 +96,8 @@ class HomePageFragmentTest {
 
     private fun open(type: Int): HomePageFragment {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
-        val intent = ContainerActivity.intent(app, HomePageFragment::class.java, bundleOf("type" to type))
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.single() as HomePageFragment
+        return open(HomePageFragment::class.java, bundleOf("type" to type))
     }
-
-    private fun fix(latitude: Double, longitude: Double) {
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-        })
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A geocoder that knows the city of every place. */
     @Implements(Geocoder::class)

@@ -1,0 +1,8 @@
+package listener
+
+import android.view.View
+
+/** A tap on a list item: itemView is the row, view the tapped view, t the item. */
+interface ItemClickCallback<in T> {
+    fun onItemClick(itemView: View, view: View, t: T)
+}

@@ -1,0 +1,61 @@
+package com.torrera.zhuanyxri.module.home_page
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ContainerActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Opens page cls in its own screen, as ActivityNavigator does. */
+fun <T : Fragment> open(cls: Class<T>, args: Bundle = Bundle()): T =
+    open(ContainerActivity.intent(RuntimeEnvironment.getApplication(), cls, args)) as T
+
+fun open(intent: android.content.Intent): Fragment {
+    val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+    idle()
+    return activity.supportFragmentManager.fragments.single()
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper until cond holds (background work posts its results there). */
+fun waitUntil(cond: () -> Boolean) {
+    repeat(200) {
+        idle()
+        if (cond()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not met")
+}
+
+/** A GPS fix, as the device's location service reports it. */
+fun fix(latitude: Double, longitude: Double) {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        time = System.currentTimeMillis()
+    })
+    idle()
+}
+
+/** The binding of the dialog that host shows now. */
+fun <B : ViewDataBinding> dialogOf(host: Fragment): B =
+    DataBindingUtil.getBinding(host.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView())!!
+
+/** Taps the item at position of a list. */
+fun RecyclerView.tap(position: Int) {
+    measure(0, 0)
+    layout(0, 0, 1000, 1000)
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    idle()
+}
