@@ -1,6 +1,5 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.area.take.AreaTakePhotoFragment
 
 /**
@@ -8,6 +7,6 @@ import com.torrera.zhuanyxri.module.measure.area.take.AreaTakePhotoFragment
  */
 class AreaTakePhotoLauncher(private val fragment: HomePageTabFragment) : () -> Unit {
     override fun invoke() {
-        ActivityNavigator(fragment).startFragment(AreaTakePhotoFragment::class.java)
+        AreaTakePhotoFragment.Launcher.launch(fragment)
     }
 }

@@ -1,6 +1,5 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.base.util.ActivityNavigator
 import android.app.Dialog
 import android.view.View
 import com.torrera.zhuanyxri.module.measure.angle.AngleMeasureFragment
@@ -16,7 +15,7 @@ class DismissDialogClickListener(
         // The dialog closes first, then angle measurement starts through DialogHelper.
         dialog?.dismiss()
         DialogHelper.show(bindDialog) {
-            ActivityNavigator(tabFragment).startFragment(AngleMeasureFragment::class.java)
+            AngleMeasureFragment.start(tabFragment)
         }
     }
 }

@@ -129,7 +129,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         type,
                         this
                     )
-                } else if (ConnectivityHelper.isFreeMode()) {
+                } else if (ConnectivityHelper.isConnected()) {
                     HomePageFragment.openTool(
                         type,
                         this

@@ -1,6 +1,5 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.level.LevelMeasureFragment
 
 /**
@@ -8,6 +7,6 @@ import com.torrera.zhuanyxri.module.measure.level.LevelMeasureFragment
  */
 class LevelMeasureLauncher(private val fragment: HomePageTabFragment) : () -> Unit {
     override fun invoke() {
-        ActivityNavigator(fragment).startFragment(LevelMeasureFragment::class.java)
+        LevelMeasureFragment.Launcher.launch(fragment)
     }
 }

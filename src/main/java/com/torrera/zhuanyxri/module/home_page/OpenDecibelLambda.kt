@@ -1,6 +1,5 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.decibel.DecibelMeasureFragment
 
 /**
@@ -10,7 +9,7 @@ class OpenDecibelLambda(
     private val fragment: HomePageTabFragment
 ) : () -> Unit {
     override fun invoke() {
-        ActivityNavigator(fragment).startFragment(DecibelMeasureFragment::class.java)
+        DecibelMeasureFragment.start(fragment)
     }
 
 }

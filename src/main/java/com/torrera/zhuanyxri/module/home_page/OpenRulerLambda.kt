@@ -1,6 +1,5 @@
 package com.torrera.zhuanyxri.module.home_page
 
-import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.module.measure.ruler.RulerMeasureFragment
 
 /**
@@ -10,7 +9,7 @@ class OpenRulerLambda(
     private val fragment: HomePageTabFragment
 ) : () -> Unit {
     override fun invoke() {
-        ActivityNavigator(fragment).startFragment(RulerMeasureFragment::class.java)
+        RulerMeasureFragment.start(fragment)
     }
 
 }
