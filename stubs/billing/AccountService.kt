@@ -1,7 +1,15 @@
 // Stand-in for the store's billing and account service (not served): it answers unpaid.
 package billing
 
-/** Whether the user has paid for membership; only a test sets it. */
+import com.google.gson.Gson
+import com.welsalia.common.data.bean.GoodInfo
+
+/** Whether the user has paid for membership (only a test sets it), and the products on offer. */
 object AccountService {
     var isVip: Boolean = false
+
+    /** The membership products, read from the data file billing/goods.json. */
+    fun goods(): List<GoodInfo> = javaClass.getResourceAsStream("/billing/goods.json")!!.reader().use {
+        Gson().fromJson(it, Array<GoodInfo>::class.java).toList()
+    }
 }

@@ -1,13 +1,16 @@
 package com.torrera.zhuanyxri
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
 import com.torrera.zhuanyxri.module.home_tab.HomeTabActivity
+import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.torrera.zhuanyxri.module.test_tab.TestTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -52,4 +55,25 @@ fun Fragment.shownDialog() = childFragmentManager.fragments.filterIsInstance<Com
 fun Fragment.tapDialog(id: Int) {
     shownDialog()!!.requireView().findViewById<View>(id).performClick()
     idle()
+}
+
+/** Taps each tool: it opens its page at once, with no dialog. */
+fun Fragment.checkToolsOpen(tools: Map<String, Class<*>>) {
+    tools.forEach { (name, page) -> tap(name); assertEquals(page.name, requireActivity().nextPage()) }
+    assertNull(shownDialog())
+}
+
+/** Taps each tool: its dialog's close closes it, its VIP button opens the VIP page, its ad button opens the tool. */
+fun Fragment.checkToolsGated(tools: Map<String, Class<*>>) = tools.forEach { (name, page) ->
+    tap(name)
+    tapDialog(R.id.imgClose)
+    assertNull(shownDialog())
+    assertNull(requireActivity().nextPage())
+    tap(name)
+    tapDialog(R.id.openVip)
+    assertEquals(VipFragment::class.java.name, requireActivity().nextPage())
+    tap(name)
+    tapDialog(R.id.btnGoAd)
+    assertEquals(page.name, requireActivity().nextPage())
+    assertNull(shownDialog())
 }

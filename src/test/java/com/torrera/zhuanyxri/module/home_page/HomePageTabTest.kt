@@ -6,9 +6,10 @@ import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import org.robolectric.RuntimeEnvironment
 import billing.AccountService
 import com.torrera.zhuanyxri.R
+import com.torrera.zhuanyxri.checkToolsGated
+import com.torrera.zhuanyxri.checkToolsOpen
 import com.torrera.zhuanyxri.idle
 import com.torrera.zhuanyxri.module.home_page.tip.TipFragment
 import com.torrera.zhuanyxri.module.measure.angle.AngleMeasureFragment
@@ -20,12 +21,11 @@ import com.torrera.zhuanyxri.module.measure.ruler.RulerMeasureFragment
 import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.torrera.zhuanyxri.nextPage
 import com.torrera.zhuanyxri.openTab
-import com.torrera.zhuanyxri.shownDialog
 import com.torrera.zhuanyxri.tap
-import com.torrera.zhuanyxri.tapDialog
 import com.torrera.zhuanyxri.textWith
 import com.torrera.zhuanyxri.waitFor
 import com.welsalia.base.util.ContainerActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,11 +36,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.getPref
 import util.setPref
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTabTest {
@@ -112,34 +112,15 @@ class HomePageTabTest {
     @Test
     fun `in free mode and for a member each paywalled tool opens at once`() {
         app.setPref("free_mode", true)
-        var home = toolGroup()
-        tools.forEach { (name, page) -> home.tap(name); assertEquals(page.name, home.requireActivity().nextPage()) }
-
+        toolGroup().checkToolsOpen(tools)
         app.setPref("free_mode", false)
         AccountService.isVip = true
-        home = toolGroup()
-        tools.forEach { (name, page) -> home.tap(name); assertEquals(page.name, home.requireActivity().nextPage()) }
-        assertNull(home.shownDialog())
+        toolGroup().checkToolsOpen(tools)
     }
 
     @Test
     fun `for an unpaid user each paywalled tool asks first - close, membership, or an ad and then the tool`() {
-        val home = toolGroup()
-        tools.forEach { (name, page) ->
-            home.tap(name)
-            home.tapDialog(R.id.imgClose)
-            assertNull(home.shownDialog())
-            assertNull(home.requireActivity().nextPage())
-
-            home.tap(name)
-            home.tapDialog(R.id.openVip)
-            assertEquals(VipFragment::class.java.name, home.requireActivity().nextPage())
-
-            home.tap(name)
-            home.tapDialog(R.id.btnGoAd)
-            assertEquals(page.name, home.requireActivity().nextPage())
-            assertNull(home.shownDialog())
-        }
+        toolGroup().checkToolsGated(tools)
     }
 
     @Test

@@ -107,7 +107,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         // "19.9".
                         dialogBinding.tvFinalPrice.text = "仅需￥${finalPrice.toString().trimEnd('0').trimEnd('.')}"
                         dialogBinding.tvOriginalPrice.text = "原价￥${movePrice.toString().trimEnd('0').trimEnd('.')}"
-                        dialogBinding.tvCouponPrice.text = "${reducedPrice.toString().trimEnd('0').trimEnd('.')}元限时优惠即将失效"
+                        dialogBinding.tvCouponPrice.text = "${(reducedPrice ?: 0.00).toString().trimEnd('0').trimEnd('.')}元限时优惠即将失效"
 
                         dialogBinding.onClickClose = AdButtonClickListener(this@VipFragment, dialog, this@bindDialog)
                     }

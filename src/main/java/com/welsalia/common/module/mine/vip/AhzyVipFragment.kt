@@ -12,11 +12,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import billing.AccountService
+import com.torrera.zhuanyxri.R
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.ConfigHelper
+import com.welsalia.common.data.bean.GoodInfo
 
-/** The membership page: its products in a row, the back key handled by onBackPressed. */
+/** The membership page: the products of the billing service in a row, the back key handled by onBackPressed. */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
     abstract fun getPageTitle(): Int
     abstract fun getLayoutResId(): Int
@@ -25,7 +29,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     abstract fun getGoodRecyclerView(): RecyclerView
     abstract fun addGoodDecoration(vipGoodRecyclerView: RecyclerView)
 
-    /** Called with true when the page comes into view, with false when it is hidden. */
+    /** Called with true once the products have loaded, with false when loading them failed. */
     open fun onUserVisibilityChanged(isVisibleToUser: Boolean) {}
 
     /** Returns true when it has dealt with the back key. */
@@ -34,19 +38,21 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getGoodRecyclerView().layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         addGoodDecoration(getGoodRecyclerView())
+        val adapter = object : CommonAdapter<GoodInfo>() {
+            override fun i() = R.layout.item_good
+        }
+        getGoodRecyclerView().adapter = adapter
+        getProtocolView().text = "《会员服务协议》"
+        getProtocol2View().text = "《隐私政策》"
+        viewModel.launch { AccountService.goods() }.onSuccess { goods ->
+            viewModel.datalist = goods.map { AhzyVipViewModel.Good(it) }
+            adapter.submitList(goods)
+            onUserVisibilityChanged(true)
+        }.onError { onUserVisibilityChanged(false) }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             isEnabled = onBackPressed()
             if (!isEnabled) requireActivity().onBackPressed()
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        onUserVisibilityChanged(true)
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        onUserVisibilityChanged(!hidden)
     }
 
     fun finish() = requireActivity().finish()
