@@ -11,6 +11,7 @@ import com.torrera.zhuanyxri.module.test_tab.TestTabViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 class MyApplication : Application() {
@@ -21,6 +22,12 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(appModule)
         }
+    }
+
+    /** Called only where the process is emulated, as when tests run one app after another in one process. */
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
     }
 
     companion object {

@@ -5,23 +5,16 @@ import com.torrera.zhuanyxri.module.home_page.HomePageTabFragment
 import com.torrera.zhuanyxri.module.home_page.tool.ToolFragment
 import com.torrera.zhuanyxri.module.home_tab.HomeTabActivity
 import com.torrera.zhuanyxri.module.test_tab.TestTabFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
-
     @Test
     fun `the app opens on the home page inside the tab shell and the tools tab shows the tool page`() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()

@@ -13,12 +13,10 @@ import androidx.fragment.app.FragmentActivity
 import com.torrera.zhuanyxri.DataBinderMapperImpl
 import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,11 +26,6 @@ import org.robolectric.Shadows.shadowOf
 class DataBinderMapperTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
 
     @Test
     fun `every registered layout inflates into its binding and an unknown layout gives none`() {

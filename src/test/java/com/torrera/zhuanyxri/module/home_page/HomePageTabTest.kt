@@ -33,7 +33,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,7 +53,6 @@ class HomePageTabTest {
     @After
     fun stop() {
         AccountService.isVip = false
-        stopKoin()
     }
 
     private fun toolGroup() = openTab<HomePageTabFragment>(0).apply { binding.tvHomeTab2.performClick() }

@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import util.setPref
@@ -33,7 +32,6 @@ class ToolFragmentTest {
     @After
     fun stop() {
         AccountService.isVip = false
-        stopKoin()
     }
 
     @Test

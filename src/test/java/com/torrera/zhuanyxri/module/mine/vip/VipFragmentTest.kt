@@ -7,14 +7,12 @@ import com.torrera.zhuanyxri.textWith
 import com.torrera.zhuanyxri.waitFor
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.data.bean.GoodInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -24,9 +22,6 @@ import util.setPref
 class VipFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var screen: ContainerActivity
-
-    @After
-    fun stop() = stopKoin()
 
     /** Opens the VIP page as every caller does, with no arguments, and waits for its goods. */
     private fun open(): VipFragment {
