@@ -1,6 +1,6 @@
 package com.torrera.zhuanyxri.databinding
 
-import adapter.ViewUtils
+import viewutil.ViewUtils
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackListener
-import click.ClickBinder
+import bindingadapter.ClickBinder
 import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.data.bean.Air
 import com.torrera.zhuanyxri.data.bean.Day30
@@ -27,7 +27,7 @@ import com.torrera.zhuanyxri.data.bean.WeatherIndex
 import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityManageFragment
 import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayFragment
 import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayVm
-import com.kwad.sdk.R
+import com.torrera.zhuanyxri.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -1059,7 +1059,7 @@ class FragmentTedayBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            ActivityNavigator.startFragment(ActivityNavigator(value), WeatherCityManageFragment::class.java)
+            ActivityNavigator(value).startFragment(WeatherCityManageFragment::class.java)
         }
 
         /**
