@@ -1,13 +1,17 @@
 package com.torrera.zhuanyxri
 
 import android.app.Application
+import app.di.home.ServiceProviderDefinition
 import app.di.mine.MineViewModelDefinition
 import com.rainy.utils.AppContextHolder
 import com.torrera.zhuanyxri.module.home_page.HomePageTabViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import com.torrera.zhuanyxri.module.mine.vip.VipViewModel
 import com.torrera.zhuanyxri.module.test_tab.TestTab2ViewModel
+import com.torrera.zhuanyxri.module.temperature.city_manage.CityManageVm
 import com.torrera.zhuanyxri.module.test_tab.TestTabViewModel
+import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityMVm
+import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayVm
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -35,6 +39,10 @@ class MyApplication : Application() {
             viewModel { ToolViewModel(get()) }
             viewModel { params -> VipViewModel(get(), params.get()) }
             viewModel(definition = MineViewModelDefinition)
+            viewModel { WeatherTeDayVm(get()) }
+            viewModel { WeatherCityMVm(get()) }
+            viewModel { CityManageVm(get()) }
+            factory(definition = ServiceProviderDefinition)
             // Map and weather: SearchAddressListViewModelDefinition and ServiceProviderDefinition go here.
         }
     }

@@ -308,7 +308,7 @@ class FragmentTedayBindingImpl private constructor(
                     textTopEx = air.textTopEx
                     visibilityKm = air.visibilityKm
                 }
-                showTopText = textTopEx !== ""
+                showTopText = !textTopEx.isNullOrEmpty()
             }
             val liveFlags = dirtyFlags and 0x484L
             if (liveFlags != 0L) {
@@ -518,9 +518,8 @@ class FragmentTedayBindingImpl private constructor(
                     dirtyFlags1 = dirtyFlags1 or 1L or 0x10L or 0x1000L or 0x100000L or 0x400000000L or 0x1000000000L
                 } else {
                     // Sets exactly the ten bits that enable reading the week and date of days 0 to
-                    // 4 below. Long.MIN_VALUE is bit 63, which is used for the week of day 1. A
-                    // non-empty list is read at indexes 0 to 4, so it is expected to hold at least
-                    // five entries.
+                    // 4 below. Long.MIN_VALUE is bit 63, which is used for the week of day 1. Days
+                    // past the end of a shorter list read as null.
                     dirtyFlags = dirtyFlags or 0x800L or 0x2000000000L or 0x8000000000L or 0x200000000000L or
                         Long.MIN_VALUE
                     dirtyFlags1 = dirtyFlags1 or 8L or 0x800L or 0x80000L or 0x200000000L or 0x800000000L
@@ -536,7 +535,7 @@ class FragmentTedayBindingImpl private constructor(
             }
             if (livePlaceholderFlags != 0L) {
                 // In the placeholder branch, none of the bits tested by the per-item reads below
-                // get set, so get(0) to get(5) run only on a non-empty list.
+                // get set, so items 0 to 5 are read only from a non-empty list.
                 if (livePlaceholder) {
                     dirtyFlags = dirtyFlags or 0x4000L or 0x400000L or 0x1000000L or 0x4000000L or 0x10000000L or
                         0x40000000L or 0x1000000000L or 0x40000000000L or 0x100000000000L or 0x1000000000000L or
@@ -544,8 +543,7 @@ class FragmentTedayBindingImpl private constructor(
                     dirtyFlags1 = dirtyFlags1 or 4L or 0x400000L or 0x10000000L or 0x40000000L or 0x100000000L
                 } else {
                     // Sets the eighteen bits that enable reading the name, category and icon of
-                    // Live items 0 to 5. A non-empty list is read at indexes 0 to 5, so it is
-                    // expected to hold at least six entries.
+                    // Live items 0 to 5. Items past the end of a shorter list read as null.
                     dirtyFlags = dirtyFlags or 0x2000L or 0x200000L or 0x800000L or 0x2000000L or 0x8000000L or
                         0x20000000L or 0x800000000L or 0x20000000000L or 0x80000000000L or 0x800000000000L or
                         0x80000000000000L or 0x200000000000000L or 0x800000000000000L
@@ -561,7 +559,7 @@ class FragmentTedayBindingImpl private constructor(
         // Item 3 is read only when one of its field bits was set by the non-empty branch. Each
         // field otherwise keeps null, or 0 for the icon.
         if ((dirtyFlags and 0x80800000000000L) != 0L || (dirtyFlags1 and 0x8000000L) != 0L) {
-            val live: Live? = liveList?.get(3)
+            val live: Live? = liveList?.getOrNull(3)
             if ((dirtyFlags and 0x80000000000000L) != 0L && live != null) {
                 live3Icon = live.iconEx
             }
@@ -577,7 +575,7 @@ class FragmentTedayBindingImpl private constructor(
         if ((dirtyFlags1 and 0x200000800L) != 0L) {
             // Day 0 is read only when its date or week bit was set by the non-empty branch. Each
             // field otherwise stays null.
-            val day: Day30? = day15List?.get(0)
+            val day: Day30? = day15List?.getOrNull(0)
             day0Date = if ((dirtyFlags1 and 0x800L) != 0L && day != null) day.dateEx else null
             if ((dirtyFlags1 and 0x200000000L) != 0L && day != null) {
                 day0Week = day.weekEx
@@ -586,7 +584,7 @@ class FragmentTedayBindingImpl private constructor(
         var day4Week: String? = null
         var day4Date: String? = null
         if ((dirtyFlags and 0x202000000000L) != 0L) {
-            val day: Day30? = day15List?.get(4)
+            val day: Day30? = day15List?.getOrNull(4)
             if ((dirtyFlags and 0x2000000000L) != 0L && day != null) {
                 day4Date = day.dateEx
             }
@@ -598,7 +596,7 @@ class FragmentTedayBindingImpl private constructor(
         var live2Category: String? = null
         var live2Icon = 0
         if ((dirtyFlags and 0x800000008800000L) != 0L) {
-            val live: Live? = liveList?.get(2)
+            val live: Live? = liveList?.getOrNull(2)
             if ((dirtyFlags and 0x800000000000000L) != 0L && live != null) {
                 live2Category = live.categoryEx
             }
@@ -613,7 +611,7 @@ class FragmentTedayBindingImpl private constructor(
         var day3Date: String? = null
         var day3Week: String? = null
         if (day3DateFlags != 0L || (dirtyFlags1 and 0x800000000L) != 0L) {
-            val day: Day30? = day15List?.get(3)
+            val day: Day30? = day15List?.getOrNull(3)
             day3Date = if (day3DateFlags != 0L && day != null) day.dateEx else null
             if ((dirtyFlags1 and 0x800000000L) != 0L && day != null) {
                 day3Week = day.weekEx
@@ -624,7 +622,7 @@ class FragmentTedayBindingImpl private constructor(
         var live1Category: String? = null
         var live1Icon = 0
         if (live1IconFlags != 0L || (dirtyFlags1 and 0x20200000L) != 0L) {
-            val live: Live? = liveList?.get(1)
+            val live: Live? = liveList?.getOrNull(1)
             live1Name = if ((dirtyFlags1 and 0x20000000L) != 0L && live != null) live.nameEx else null
             live1Icon = if (live1IconFlags != 0L && live != null) live.iconEx else 0
             live1Category = if ((dirtyFlags1 and 0x200000L) != 0L && live != null) live.categoryEx else null
@@ -633,7 +631,7 @@ class FragmentTedayBindingImpl private constructor(
         var live5Category: String? = null
         var live5Icon = 0
         if ((dirtyFlags and 0x20020002000L) != 0L) {
-            val live: Live? = liveList?.get(5)
+            val live: Live? = liveList?.getOrNull(5)
             live5Name = if ((dirtyFlags and 0x20000000000L) != 0L && live != null) live.nameEx else null
             if ((dirtyFlags and 0x20000000L) != 0L && live != null) {
                 live5Icon = live.iconEx
@@ -646,7 +644,7 @@ class FragmentTedayBindingImpl private constructor(
         var day2Week: String? = null
         var day2Date: String? = null
         if (day2WeekFlags != 0L || (dirtyFlags1 and 0x80000L) != 0L) {
-            val day: Day30? = day15List?.get(2)
+            val day: Day30? = day15List?.getOrNull(2)
             day2Week = if (day2WeekFlags != 0L && day != null) day.weekEx else null
             if ((dirtyFlags1 and 0x80000L) != 0L && day != null) {
                 day2Date = day.dateEx
@@ -656,7 +654,7 @@ class FragmentTedayBindingImpl private constructor(
         var day1Date: String? = null
         var day1Week: String? = null
         if (day1WeekFlags != 0L || (dirtyFlags1 and 8L) != 0L) {
-            val day: Day30? = day15List?.get(1)
+            val day: Day30? = day15List?.getOrNull(1)
             day1Date = if ((dirtyFlags1 and 8L) != 0L && day != null) day.dateEx else null
             if (day1WeekFlags != 0L && day != null) {
                 day1Week = day.weekEx
@@ -667,7 +665,7 @@ class FragmentTedayBindingImpl private constructor(
         var live4Category: String? = null
         var live4Icon = 0
         if (live4CategoryFlags != 0L || (dirtyFlags1 and 0x80000002L) != 0L) {
-            val live: Live? = liveList?.get(4)
+            val live: Live? = liveList?.getOrNull(4)
             live4Name = if ((dirtyFlags1 and 0x80000000L) != 0L && live != null) live.nameEx else null
             live4Category = if (live4CategoryFlags != 0L && live != null) live.categoryEx else null
             if ((dirtyFlags1 and 2L) != 0L && live != null) {
@@ -678,7 +676,7 @@ class FragmentTedayBindingImpl private constructor(
         var live0Category: String? = null
         var live0Name: String? = null
         if ((0x200080800000000L and dirtyFlags) != 0L) {
-            val live: Live? = liveList?.get(0)
+            val live: Live? = liveList?.getOrNull(0)
             if ((dirtyFlags and 0x80000000000L) != 0L && live != null) {
                 live0Name = live.nameEx
             }

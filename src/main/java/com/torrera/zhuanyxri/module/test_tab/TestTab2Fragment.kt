@@ -2,8 +2,9 @@ package com.torrera.zhuanyxri.module.test_tab
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.torrera.zhuanyxri.databinding.FragmentTestTab2Binding
+import com.torrera.zhuanyxri.module.temperature.city_manage.CityManageFragment
+import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayFragment
 import com.welsalia.base.arch.BaseVMFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -16,7 +17,9 @@ class TestTab2Fragment : BaseVMFragment<FragmentTestTab2Binding, TestTab2ViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.page = this
         binding.viewModel = viewModel
-        binding.viewPager.adapter = TabPagerAdapter(childFragmentManager, listOf<Pair<String, Fragment>>())
+        binding.viewPager.adapter = TabPagerAdapter(
+            childFragmentManager, listOf("今天" to WeatherTeDayFragment(), "城市温度" to CityManageFragment())
+        )
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 }

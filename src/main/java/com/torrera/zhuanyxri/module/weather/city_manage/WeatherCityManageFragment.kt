@@ -1,6 +1,36 @@
 package com.torrera.zhuanyxri.module.weather.city_manage
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.torrera.zhuanyxri.R
+import com.torrera.zhuanyxri.data.bean.PcaCode
+import com.torrera.zhuanyxri.databinding.FragmentCityManageWeatherBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The weather page's cities. */
-class WeatherCityManageFragment : Fragment()
+/** The weather page's cities, each with its temperatures today. */
+class WeatherCityManageFragment : BaseVMFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>() {
+    override val viewModel: WeatherCityMVm by viewModel()
+
+    override fun showTitleBar() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.recyclerView.showCities(R.layout.weather_city_manage_item, viewModel.weatherCityPca, viewLifecycleOwner)
+    }
+}
+
+/** Lists cities, each in the item layout; a city's weather comes in the same list published again, so rows are bound anew. */
+fun RecyclerView.showCities(layout: Int, cities: LiveData<List<PcaCode>>, owner: LifecycleOwner) {
+    val adapter = object : CommonAdapter<PcaCode>() {
+        override fun i() = layout
+    }
+    this.adapter = adapter
+    cities.observe(owner) {
+        adapter.submitList(it)
+        adapter.notifyDataSetChanged()
+    }
+}
