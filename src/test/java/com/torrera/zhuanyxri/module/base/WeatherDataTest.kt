@@ -1,19 +1,32 @@
 package com.torrera.zhuanyxri.module.base
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.data.bean.H24
 import com.torrera.zhuanyxri.data.bean.HourItem
 import com.torrera.zhuanyxri.data.bean.PcaCode
+import com.torrera.zhuanyxri.module.home_tab.HomeTabActivity
 import com.torrera.zhuanyxri.module.temperature.city_manage.CityManageVm
+import com.torrera.zhuanyxri.module.test_tab.TestTab2Fragment
+import com.torrera.zhuanyxri.module.test_tab.TestTabFragment
+import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityManageFragment
 import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityMVm
+import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayFragment
 import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayVm
 import com.torrera.zhuanyxri.util.WeatherState
+import com.welsalia.base.util.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +46,10 @@ class WeatherDataTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        stopKoin()
+        server.shutdown()
+    }
 
     private fun setFetch(on: Boolean) = WeatherState.run {
         fetchHourly = on; fetchAirQuality = on; fetchAirIndex = on
@@ -48,6 +64,8 @@ class WeatherDataTest {
             Thread.sleep(5)
         }
     }
+
+    private fun LinearLayout.texts() = (0 until childCount).map { getChildAt(it) }.filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun loaded(vm: PublicVm) = listOf(vm.hourly24, vm.airQuality, vm.airIndex, vm.forecast15, vm.forecast30, vm.lifeIndex)
         .all { it.value != null }
@@ -68,6 +86,36 @@ class WeatherDataTest {
         WeatherDataLoader(again).load()
         assertTrue(loaded(again))
         assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun weatherTabShowsTheCityFromTheServerAndPickingDay3ShowsThatDay() {
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        val shell = activity.supportFragmentManager.fragments.single() as TestTabFragment
+        shell.binding.tabLayout.selectTab(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = shell.childFragmentManager.fragments.filterIsInstance<TestTab2Fragment>().single()
+        val page = tab.childFragmentManager.fragments.filterIsInstance<WeatherTeDayFragment>().single()
+        val b = page.binding
+        idleUntil { loaded(page.viewModel) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("北京", (b.clTitle.getChildAt(1) as TextView).text)
+        assertEquals(listOf("周六", "06-01"), b.realtimeWeatherLayout1.texts())
+        assertEquals(listOf("晴", "19~32℃"), b.weatherDesc.texts())
+        assertEquals("良", ((b.weatherDesc.getChildAt(2) as ViewGroup).getChildAt(0) as TextView).text)
+        assertEquals(listOf("40%", "南风", "3级", "1006hPa", "7", "25km", "19:42"), b.weatherDetail.texts())
+        val selected = activity.getColor(R.color.black)
+        assertEquals(selected, (b.realtimeWeatherLayout1.getChildAt(0) as TextView).currentTextColor)
+
+        b.realtimeWeatherLayout4.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("周二", "06-04"), b.realtimeWeatherLayout4.texts())
+        assertEquals(listOf("阴", "19~28℃"), b.weatherDesc.texts())
+        assertEquals(selected, (b.realtimeWeatherLayout4.getChildAt(0) as TextView).currentTextColor)
+        assertEquals(activity.getColor(R.color.white), (b.realtimeWeatherLayout1.getChildAt(0) as TextView).currentTextColor)
+        assertNull(b.realtimeWeatherLayout1.background)
     }
 
     @Test
@@ -95,6 +143,22 @@ class WeatherDataTest {
         idleUntil { listOf(weather.weatherCityPca, temp.cityManagePca).all { l -> l.value?.all { it.day != null } == true } }
         assertEquals(listOf("北京", "上海"), weather.weatherCityPca.value!!.map { it.nameEx })
         assertEquals("21~25℃", temp.cityManagePca.value!![1].day!!.tempEx3)
+    }
+
+    @Test
+    fun cityNameOpensTheWeatherCityPageListingTheCitiesWithTheirWeather() {
+        val today = Robolectric.buildActivity(
+            ContainerActivity::class.java, ContainerActivity.intent(app, WeatherTeDayFragment::class.java, null)
+        ).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (today.supportFragmentManager.fragments.single() as WeatherTeDayFragment).binding.clTitle.getChildAt(1).performClick()
+
+        val cities = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(today).nextStartedActivity).setup().get()
+        val list = (cities.supportFragmentManager.fragments.single() as WeatherCityManageFragment).binding.recyclerView
+        fun rows() = (0 until list.childCount).map { i ->
+            (list.getChildAt(i) as ViewGroup).run { "${(getChildAt(0) as TextView).text} ${(getChildAt(1) as TextView).text}" }
+        }
+        idleUntil { rows() == listOf("北京 19~32℃", "上海 21~25℃") }
     }
 
     @Test
