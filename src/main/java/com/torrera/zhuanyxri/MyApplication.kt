@@ -2,6 +2,7 @@ package com.torrera.zhuanyxri
 
 import android.app.Application
 import app.di.home.SearchAddressListViewModelDefinition
+import app.di.home.ServiceProviderDefinition
 import app.di.mine.MineViewModelDefinition
 import com.rainy.utils.AppContextHolder
 import com.torrera.zhuanyxri.module.home_page.HomePageTabViewModel
@@ -9,10 +10,14 @@ import com.torrera.zhuanyxri.module.home_page.HomePageViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import com.torrera.zhuanyxri.module.mine.vip.VipViewModel
 import com.torrera.zhuanyxri.module.test_tab.TestTab2ViewModel
+import com.torrera.zhuanyxri.module.temperature.city_manage.CityManageVm
 import com.torrera.zhuanyxri.module.test_tab.TestTabViewModel
+import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityMVm
+import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayVm
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 class MyApplication : Application() {
@@ -23,6 +28,12 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(appModule)
         }
+    }
+
+    /** Called only where the process is emulated, as when tests run one app after another in one process. */
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
     }
 
     companion object {
@@ -37,6 +48,10 @@ class MyApplication : Application() {
             viewModel { ToolViewModel(get()) }
             viewModel { params -> VipViewModel(get(), params.get()) }
             viewModel(definition = MineViewModelDefinition)
+            viewModel { WeatherTeDayVm(get()) }
+            viewModel { WeatherCityMVm(get()) }
+            viewModel { CityManageVm(get()) }
+            factory(definition = ServiceProviderDefinition)
             // Map and weather: SearchAddressListViewModelDefinition and ServiceProviderDefinition go here.
             viewModel(definition = SearchAddressListViewModelDefinition)
             viewModel { params -> HomePageViewModel(get(), params.get()) }

@@ -7,12 +7,10 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.amap.api.maps.model.LatLng
 import com.torrera.zhuanyxri.module.home_page.search_address.SearchAddressListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,11 +24,6 @@ import java.util.Locale
 @Config(shadows = [HomePageFragmentTest.CityGeocoder::class])
 class HomePageFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stopApp() {
-        stopKoin()
-    }
 
     @Test
     fun `in mode 3 each tap adds a point, marker and line, and tapping the first marker closes the polygon`() {

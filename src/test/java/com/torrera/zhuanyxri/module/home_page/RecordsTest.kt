@@ -23,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,9 +38,8 @@ class RecordsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stopApp() {
+    fun clearPicker() {
         PhotoPicker.images.clear()
-        stopKoin()
     }
 
     @Test
