@@ -7,6 +7,7 @@ import app.di.mine.MineViewModelDefinition
 import com.rainy.utils.AppContextHolder
 import com.torrera.zhuanyxri.module.home_page.HomePageTabViewModel
 import com.torrera.zhuanyxri.module.home_page.HomePageViewModel
+import com.torrera.zhuanyxri.module.map.HuaWeiMapViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import com.torrera.zhuanyxri.module.mine.vip.VipViewModel
 import com.torrera.zhuanyxri.module.test_tab.TestTab2ViewModel
@@ -55,6 +56,7 @@ class MyApplication : Application() {
             // Map and weather: SearchAddressListViewModelDefinition and ServiceProviderDefinition go here.
             viewModel(definition = SearchAddressListViewModelDefinition)
             viewModel { params -> HomePageViewModel(get(), params.get()) }
+            viewModel { HuaWeiMapViewModel(get()) }
         }
     }
 }

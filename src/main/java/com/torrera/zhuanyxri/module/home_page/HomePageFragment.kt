@@ -15,6 +15,7 @@ import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.databinding.FragmentHomePageBinding
 import com.torrera.zhuanyxri.module.base.MYBaseFragment
+import com.torrera.zhuanyxri.module.map.HuaWeiMapFragment
 import com.torrera.zhuanyxri.module.map.PhotoAdapter
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityNavigator
@@ -79,9 +80,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     companion object {
-        /** Opens the map page for tool type (0–3). */
+        /** Opens the map page for tool type (0–3); type 2 walks the track on the HMS page. */
         fun openTool(type: Int, from: Fragment) {
-            ActivityNavigator(from).apply { extras = bundleOf("type" to type) }.startFragment(HomePageFragment::class.java)
+            ActivityNavigator(from).apply { extras = bundleOf("type" to type) }.startFragment(if (type == 2) HuaWeiMapFragment::class.java else HomePageFragment::class.java)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
-import com.torrera.zhuanyxri.module.home_page.DismissDialogClickListener2
+import com.torrera.zhuanyxri.module.home_page.CloseDialogListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -24,7 +24,7 @@ class BindMeasureDialogLambda(
         dia: Dialog?,
     ) {
         dialog.imgClose.setOnClickListener(
-            DismissDialogClickListener2(dia, 1)
+            CloseDialogListener(dia, 1)
         )
         dialog.recyclerView.layoutManager = GridLayoutManager(
             dia?.context, 3, RecyclerView.VERTICAL, false
@@ -32,21 +32,21 @@ class BindMeasureDialogLambda(
 
         dialog.recyclerView.adapter = PhotoAdapter(
             ListHelper.getSimpleItemCallback(),
-            PhotoItemClickLambda(dia, dialog, fragment)
+            PhotoPickClickListener(dia, dialog, fragment)
         )
         (dialog.recyclerView.adapter as CommonAdapter<String>).submitList(
-            fragment.t().photoList.reversed()
+            fragment.viewModel().photoList.reversed()
         )
 
         dialog.setViewModel(recordBean)
 
-        // dialogClose triggers the save listener, and dialogNotarize the delete listener.
-        dialog.dialogClose.setOnClickListener(
+        // dialogNotarize (确定) triggers the save listener, and dialogClose (取消) the delete listener.
+        dialog.dialogNotarize.setOnClickListener(
             ResultSaveClickListener(
                 fragment, recordBean, dialog, bindDialog, dia
             )
         )
-        dialog.dialogNotarize.setOnClickListener(
+        dialog.dialogClose.setOnClickListener(
             ResultDeleteClickListener(
                 fragment, recordBean, dialog, bindDialog, dia
             )

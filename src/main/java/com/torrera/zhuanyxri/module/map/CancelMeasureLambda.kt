@@ -1,11 +1,13 @@
 package com.torrera.zhuanyxri.module.map
 
+import com.ixbedor.licommon.help.DialogHelper
+
 class CancelMeasureLambda(
     private val fragment: HuaWeiMapFragment,
 ) : Function0<Unit> {
     override fun invoke() {
         // Passes a no-op callback, then copies targetStatus into measureStatus.
-        com.ixbedor.licommon.help.d.a(fragment, NoOpResetLambda)
-        fragment.t().measureStatus.value = fragment.t().targetStatus
+        DialogHelper.show(fragment, NoOpResetLambda)
+        fragment.viewModel().measureStatus.value = fragment.viewModel().targetStatus
     }
 }

@@ -7,14 +7,14 @@ import com.huawei.hms.maps.CameraUpdateFactory
 import com.huawei.hms.maps.model.LatLng
 
 /**
- * Copies each fix into t() and MyApplication, then recenters the map there at zoom 16.
+ * Copies each fix into viewModel() and MyApplication, then recenters the map there at zoom 16.
  */
 class MapLocationCallback(private val fragment: HuaWeiMapFragment) : LocationCallback() {
     override fun onLocationResult(result: LocationResult?) {
         // A null result is skipped, so stored coordinates and camera stay unchanged.
         if (result != null) {
-            fragment.t().latitude = result.lastHWLocation.latitude
-            fragment.t().longitude = result.lastHWLocation.longitude
+            fragment.viewModel().latitude = result.lastHWLocation.latitude
+            fragment.viewModel().longitude = result.lastHWLocation.longitude
             MyApplication.latitude = result.lastHWLocation.latitude
             MyApplication.longitude = result.lastHWLocation.longitude
 
@@ -22,8 +22,8 @@ class MapLocationCallback(private val fragment: HuaWeiMapFragment) : LocationCal
             fragment.hMap?.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(
-                        fragment.t().latitude,
-                        fragment.t().longitude
+                        fragment.viewModel().latitude,
+                        fragment.viewModel().longitude
                     ), 16f
                 )
             )

@@ -3,7 +3,6 @@ package com.torrera.zhuanyxri.module.map
 import android.app.Dialog
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 
 /**
@@ -18,18 +17,18 @@ class OnPicsPickedAltLambda(
     override fun invoke(picList: List<String>) {
         val coroutine = BaseViewModel.execute(fragment.viewModel()) {
             picList.map {
-                fragment.viewModel().pictureList.add(it)
+                fragment.viewModel().photoList.add(it)
             }
         }
         // The list is shown reversed, newest first, and the dialog that was cancelled before
         // picking is reopened.
-        CoroutineCallbacks.onSuccess(coroutine) {
+        coroutine.onSuccess {
             (binding.recyclerView.adapter as CommonAdapter<String>)
-                .submitList(fragment.viewModel().pictureList.reversed())
+                .submitList(fragment.viewModel().photoList.reversed())
             dialog?.show()
         }
         // Errors are swallowed and the dialog stays closed.
-        CoroutineCallbacks.onError(coroutine) {
+        coroutine.onError {
             // the error is not shown to the user
             it.toString()
         }

@@ -1,11 +1,13 @@
 package com.torrera.zhuanyxri.module.map
 
+import com.ixbedor.licommon.help.DialogHelper
+
 class PauseMeasureLambda(
     private val fragment: HuaWeiMapFragment,
 ) : Function0<Unit> {
     override fun invoke() {
         // Passes a no-op callback, then copies targetStatus into measureStatus.
-        com.ixbedor.licommon.help.d.a(fragment, NoOpDismissLambda)
-        fragment.t().measureStatus.value = fragment.t().targetStatus
+        DialogHelper.show(fragment, NoOpDismissLambda)
+        fragment.viewModel().measureStatus.value = fragment.viewModel().targetStatus
     }
 }

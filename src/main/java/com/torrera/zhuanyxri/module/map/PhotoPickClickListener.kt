@@ -4,17 +4,15 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.coroutine.CoroutineCallbacks
-import com.torrera.zhuanyxri.common.DialogHolder
-import com.torrera.zhuanyxri.common.PermissionResultCallback
-import com.torrera.zhuanyxri.common.RationaleDialog
+import com.welsalia.permission.PermissionChecker
+import com.welsalia.permission.PermissionRationaleDialog
+import com.welsalia.permission.PermissionRequest
+import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.PermissionResultCallbacks
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.util.ActivityPermissionRequester
-import com.github.dfqin.grantor.PermissionsUtil
 import com.rainy.dialog.DialogShower
 import listener.ItemClickCallback
-import permission.PermissionChecker
-import permission.PermissionRequest
 import picker.PhotoPickerOptions
 
 /**
@@ -34,24 +32,24 @@ class PhotoPickClickListener(
             // The dialog is cancelled before the picker opens and is shown again only after the
             // picked paths have been added.
             dialog?.cancel()
-            if (PermissionsUtil.hasPermission(fragment.requireContext(), *fragment.permissions)) {
+            if (PermissionChecker.isGranted(fragment.requireContext(), fragment.permissions.toList())) {
                 ActivityPermissionRequester().selectPictures(
                     fragment.requireActivity(),
                     PhotoPickerOptions(false, 9, false, true, true, true)
                 ) { picList: List<String> ->
                     val coroutine = BaseViewModel.execute(fragment.viewModel()) {
                         picList.map {
-                            fragment.viewModel().pictureList.add(it)
+                            fragment.viewModel().photoList.add(it)
                         }
                     }
                     // The adapter gets the list reversed, so the newest picture comes first: a
                     // stored list a, b, c is shown as c, b, a.
-                    CoroutineCallbacks.onSuccess(coroutine) {
+                    coroutine.onSuccess {
                         (binding.recyclerView.adapter as CommonAdapter<String>)
-                            .submitList(fragment.viewModel().pictureList.reversed())
+                            .submitList(fragment.viewModel().photoList.reversed())
                         dialog?.show()
                     }
-                    CoroutineCallbacks.onError(coroutine) {
+                    coroutine.onError {
                         // the error is not shown to the user
                         it.toString()
                     }
@@ -66,12 +64,11 @@ class PhotoPickClickListener(
                     )
                 }
                 // The rationale dialog is shown only while permission is missing, and the request
-                // below still runs either way. The dialog is kept in DialogHolder.rationaleDialog.
+                // below still runs either way. The dialog is kept in PermissionRequester.instance.
                 if (!PermissionChecker.isGranted(fragment.requireContext(), checkPermission)) {
                     // 向用户解释需要申请权限
-                    DialogHolder.rationaleDialog = DialogShower.bindDialog(
-                        RationaleDialog(
-                            fragment,
+                    PermissionRequester.instance = DialogShower.create(
+                        PermissionRationaleDialog(
                             "存储权限说明:\n用于在应用相册功能中展示相册图片"
                         )
                     ).show(fragment)
@@ -80,7 +77,7 @@ class PhotoPickClickListener(
                 request.permission(checkPermission)
                 // After the permission is granted, success opens the picker with
                 // OnPicsPickedAltLambda, which does the same work as the inline callback above.
-                request.request(PermissionResultCallback(fragment, null, success))
+                request.request(PermissionResultCallbacks(success))
             }
 
 

@@ -3,7 +3,6 @@ package com.torrera.zhuanyxri.module.map
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +14,7 @@ class ResultDeleteClickListener(
     val fragment: HuaWeiMapFragment,
     val recordBean: RecordBean,
     val binding: DialogMeasurementResultLayoutBinding,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     val dialog: Dialog?
 ) : View.OnClickListener {
 
@@ -24,13 +23,13 @@ class ResultDeleteClickListener(
         // gets looked up.
         val coroutine = BaseViewModel.execute(fragment.viewModel()) {
             recordBean.apply {
-                name = binding.etRecordName.text.toString()
+                name = binding.nameEt.text.toString()
             }.let {
                 fragment.viewModel().deleteRecord(it.name)
             }
         }
         // Both dialogs close only on success. Unlike saving, no toast is shown.
-        CoroutineCallbacks.onSuccess(coroutine) {
+        coroutine.onSuccess {
             bindDialog.dismiss()
             dialog?.dismiss()
 

@@ -9,7 +9,7 @@ suspend fun HuaWeiMapFragment.saveRecord(
 ): Boolean {
     // Empty entries are dropped, so picList gets only non-empty photos.
     val photoList =
-        t().photoList.filter { it != "" }.toMutableList()
+        viewModel().photoList.filter { it != "" }.toMutableList()
     bean.name = dialog.nameEt.text.toString()
     bean.realArea = dialog.areaEt.text.toString()
     bean.picList = photoList

@@ -3,6 +3,7 @@ package com.torrera.zhuanyxri.module.map
 import android.app.Dialog
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import toast.ToastHelper
 
 /**
  * Shows the message and closes, leaving track and statuses untouched.
@@ -11,6 +12,6 @@ suspend fun showSaveToastAndDismiss(
     bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     dialog: Dialog?
 ) {
-    q.g.d(bindDialog, "\u4fdd\u5b58\u6210\u529f")
+    ToastHelper.show(bindDialog, "\u4fdd\u5b58\u6210\u529f")
     dialog?.cancel()
 }

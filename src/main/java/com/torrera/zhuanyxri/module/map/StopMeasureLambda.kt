@@ -1,5 +1,7 @@
 package com.torrera.zhuanyxri.module.map
 
+import com.ixbedor.licommon.help.DialogHelper
+
 class StopMeasureLambda(
     private val fragment : HuaWeiMapFragment,
 ) : Function0<Unit> {
@@ -7,7 +9,7 @@ class StopMeasureLambda(
      * Passes a no-op callback, then copies targetStatus into measureStatus.
      */
     override fun invoke() {
-        com.ixbedor.licommon.help.d.a(fragment, NoOpCancelLambda)
-        fragment.t().measureStatus.value = fragment.t().targetStatus
+        DialogHelper.show(fragment, NoOpCancelLambda)
+        fragment.viewModel().measureStatus.value = fragment.viewModel().targetStatus
     }
 }

@@ -17,7 +17,7 @@ class TrackPathLocationCallback(private val fragment: HuaWeiMapFragment) :
         if (lastLocation != null) {
             val latLng = LatLng(lastLocation.latitude, lastLocation.longitude)
             // 状态为 3 时不记录轨迹
-            if (fragment.t().measureStatus.value == null || fragment.t().measureStatus.value != 3) {
+            if (fragment.viewModel().measureStatus.value == null || fragment.viewModel().measureStatus.value != 3) {
                 fragment.pointList.add(latLng)
                 // Removing the previous line first keeps one line on the map instead of one per
                 // fix.

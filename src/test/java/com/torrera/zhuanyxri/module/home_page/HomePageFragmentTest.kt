@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.torrera.zhuanyxri.idle
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.location.Address
 import android.location.Geocoder

@@ -17,6 +17,7 @@ import com.torrera.zhuanyxri.module.measure.area.take.AreaTakePhotoFragment
 import com.torrera.zhuanyxri.module.measure.decibel.DecibelMeasureFragment
 import com.torrera.zhuanyxri.module.measure.flashlight.FlashLightFragment
 import com.torrera.zhuanyxri.module.measure.level.LevelMeasureFragment
+import com.torrera.zhuanyxri.module.map.HuaWeiMapFragment
 import com.torrera.zhuanyxri.module.measure.ruler.RulerMeasureFragment
 import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.torrera.zhuanyxri.nextPage
@@ -135,7 +136,7 @@ class HomePageTabTest {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         home.tap("地图测距")
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals(HomePageFragment::class.java.name, started.getStringExtra("page"))
+        assertEquals(HuaWeiMapFragment::class.java.name, started.getStringExtra("page"))
         assertEquals(2, started.getBundleExtra("args")!!.getInt("type"))
 
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

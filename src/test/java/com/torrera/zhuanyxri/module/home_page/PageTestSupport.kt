@@ -4,12 +4,12 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
-import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
+import com.torrera.zhuanyxri.idle
 import com.welsalia.base.util.ContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,18 +23,6 @@ fun open(intent: android.content.Intent): Fragment {
     val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
     idle()
     return activity.supportFragmentManager.fragments.single()
-}
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Runs the main looper until cond holds (background work posts its results there). */
-fun waitUntil(cond: () -> Boolean) {
-    repeat(200) {
-        idle()
-        if (cond()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("condition not met")
 }
 
 /** A GPS fix, as the device's location service reports it. */

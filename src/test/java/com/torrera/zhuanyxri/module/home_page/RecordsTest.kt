@@ -1,5 +1,7 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.torrera.zhuanyxri.idle
+import com.torrera.zhuanyxri.waitFor
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.content.pm.PackageManager
 import android.view.View
@@ -49,14 +51,14 @@ class RecordsTest {
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE)
         PhotoPicker.images += listOf(folder.newFile("a.jpg"), folder.newFile("b.jpg"))
         dialog.recyclerView.tap(0)
-        waitUntil { photos(dialog).size == 3 }
+        waitFor { photos(dialog).size == 3 }
         assertEquals(listOf(folder.root.resolve("b.jpg").path, folder.root.resolve("a.jpg").path, ""), photos(dialog))
         val shown = ShadowDialog.getLatestDialog()
         assertTrue(shown.isShowing && shown.findViewById<View>(R.id.nameEt) === dialog.nameEt)
 
         dialog.nameEt.setText("东地")
         dialog.dialogNotarize.performClick()
-        waitUntil { shadowOf(page.requireActivity()).peekNextStartedActivity() != null }
+        waitFor { shadowOf(page.requireActivity()).peekNextStartedActivity() != null }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(""), page.viewModel.selectedPics)
         val list = open(shadowOf(page.requireActivity()).nextStartedActivity) as RecordListFragment
@@ -71,7 +73,7 @@ class RecordsTest {
         val (page, dialog) = finishMeasurement()
         dialog.nameEt.setText("西地")
         dialog.dialogClose.performClick()
-        waitUntil { RecordBean.findAll().isNotEmpty() && page.childFragmentManager.fragments.isEmpty() }
+        waitFor { RecordBean.findAll().isNotEmpty() && page.childFragmentManager.fragments.isEmpty() }
 
         assertEquals(listOf("西地" to "111.19千米"), RecordBean.findAll().map { it.name to it.realArea })
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
@@ -92,7 +94,7 @@ class RecordsTest {
         assertEquals("存储权限说明:\n用于在应用相册功能中展示相册图片", rationale.content.text.toString())
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE)
         answerPermission(page2, PackageManager.PERMISSION_GRANTED)
-        waitUntil { photos(dialog).size == 2 }
+        waitFor { photos(dialog).size == 2 }
         assertNull(PermissionRequester.instance)
     }
 
@@ -111,7 +113,7 @@ class RecordsTest {
         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().menu.getItem(1))
         idle()
         dialogOf<DialogDeleteLayoutBinding>(list).dialogNotarize.performClick()
-        waitUntil { adapter(list).currentList.size == 1 }
+        waitFor { adapter(list).currentList.size == 1 }
         assertEquals(listOf("二号"), RecordBean.findAll().map { it.name })
     }
 
@@ -126,7 +128,7 @@ class RecordsTest {
         assertEquals("一号", edit.etName.text.toString())
         edit.etName.setText("三号")
         edit.dialogNotarize.performClick()
-        waitUntil { row(list, 0).tvName.text.toString() == "三号" }
+        waitFor { row(list, 0).tvName.text.toString() == "三号" }
         assertEquals(listOf(Triple("三号", "1米", listOf("/p.jpg"))), RecordBean.findAll().map { Triple(it.name, it.realArea, it.picList) })
     }
 
