@@ -10,12 +10,18 @@ import androidx.fragment.app.FragmentActivity
 /** A dialog sized to a share of the screen: widthScale of its width, heightRatio of its height (0 wraps). */
 open class BaseDialog : DialogFragment() {
     private var widthScale = 0f
+    private var dimAmount = -1f
     var heightRatio = 0f
     var cancelOutside = true
     var gravity = Gravity.CENTER
 
     fun setWidthScale(scale: Float) {
         widthScale = scale
+    }
+
+    /** How dark the screen behind the dialog gets, from 0 to 1. */
+    fun dimAmount(amount: Float) {
+        dimAmount = amount
     }
 
     open fun show(host: Fragment): BaseDialog {
@@ -42,6 +48,7 @@ open class BaseDialog : DialogFragment() {
                 if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else -2
             )
             setGravity(gravity)
+            if (dimAmount >= 0) setDimAmount(dimAmount)
         }
     }
 }

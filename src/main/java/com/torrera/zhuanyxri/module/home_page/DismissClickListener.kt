@@ -1,7 +1,7 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import android.app.Dialog
-import com.ixbedor.licommon.help.d
+import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 
 class DismissClickListener(
@@ -11,10 +11,10 @@ class DismissClickListener(
     private val index: Int,
 ) : android.view.View.OnClickListener {
     /**
-     * The dialog is dismissed before the tab action for index is handed to d.d.
+     * The dialog is dismissed before the tab action for index is handed to the ad gate.
      */
     override fun onClick(v: android.view.View?) {
         dialog?.dismiss()
-        d.d(bindDialog, TabItemAction(tabFragment, index))
+        DialogHelper.show(bindDialog, RefreshTabAction(tabFragment, index))
     }
 }

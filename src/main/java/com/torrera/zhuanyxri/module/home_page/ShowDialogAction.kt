@@ -3,17 +3,17 @@ package com.torrera.zhuanyxri.module.home_page
 import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.ixbedor.licommon.help.DialogHelper
-import com.rainy.dialog.DialogShower
+import com.rainy.dialog.bindDialog
 
 class ShowDialogAction(
     private val tabFragment: HomePageTabFragment,
     private val type: Int
 ) : () -> Unit {
     override fun invoke() {
-        DialogShower.bindDialog<DialogFreeBinding> {
+        bindDialog<DialogFreeBinding> {
             layoutId = R.layout.dialog_free
             // Dialog spans 80% of the width over a heavy dim.
-            widthScale(0.8f)
+            setWidthScale(0.8f)
             dimAmount(0.85f)
             bindAction = { binding, dialog ->
                 binding.imgClose.setOnClickListener { dialog?.dismiss() }
@@ -21,7 +21,7 @@ class ShowDialogAction(
                 binding.btnGoAd.setOnClickListener {
                     // Dismisses before running the tab refresh.
                     dialog?.dismiss()
-                    DialogHelper.performAction(this, RefreshTabAction(tabFragment, type))
+                    DialogHelper.show(this, RefreshTabAction(tabFragment, type))
                 }
             }
         }.show(tabFragment)
