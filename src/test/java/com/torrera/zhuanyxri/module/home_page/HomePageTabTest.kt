@@ -126,7 +126,7 @@ class HomePageTabTest {
     fun `a location tool asks for location, then opens the map tool online or for a member, else membership`() {
         val home = openTab<HomePageTabFragment>(0)
         val activity = home.requireActivity()
-        home.tap("地图测距")
+        home.tap("轨迹测亩")
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
@@ -134,7 +134,7 @@ class HomePageTabTest {
         assertNull(activity.nextPage())
 
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
-        home.tap("地图测距")
+        home.tap("轨迹测亩")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(HuaWeiMapFragment::class.java.name, started.getStringExtra("page"))
         assertEquals(2, started.getBundleExtra("args")!!.getInt("type"))
