@@ -87,7 +87,7 @@ class WeatherDataTest {
     }
 
     @Test
-    fun weatherTabShowsTheCityFromTheServerAndPickingDay3ShowsThatDay() {
+    fun weatherTabShowsTheCityAndItsHoursFromTheServerAndPickingDay3ShowsThatDay() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         val shell = activity.supportFragmentManager.fragments.single() as TestTabFragment
         shell.binding.tabLayout.selectTab(2)
@@ -103,6 +103,9 @@ class WeatherDataTest {
         assertEquals(listOf("晴", "19~32℃"), b.weatherDesc.texts())
         assertEquals("良", ((b.weatherDesc.getChildAt(2) as ViewGroup).getChildAt(0) as TextView).text)
         assertEquals(listOf("40%", "南风", "3级", "1006hPa", "7", "25km", "19:42"), b.weatherDetail.texts())
+        assertEquals("24~31℃", b.root.findViewById<TextView>(R.id.hourly_range).text)
+        assertEquals(listOf("24℃", "26℃", "29℃", "31℃", "30℃", "27℃"),
+            (0 until b.recyclerView.childCount).map { ((b.recyclerView.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
         val selected = activity.getColor(R.color.black)
         assertEquals(selected, (b.realtimeWeatherLayout1.getChildAt(0) as TextView).currentTextColor)
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.FragmentCityManageTempBinding
-import com.torrera.zhuanyxri.module.weather.city_manage.showCities
+import com.torrera.zhuanyxri.module.weather.city_manage.showList
 import com.welsalia.base.arch.BaseVMFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -15,6 +15,6 @@ class CityManageFragment : BaseVMFragment<FragmentCityManageTempBinding, CityMan
     override fun showTitleBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.recyclerView.showCities(R.layout.temp_item_city_manage, viewModel.cityManagePca, viewLifecycleOwner)
+        binding.recyclerView.showList(R.layout.temp_item_city_manage, viewModel.cityManagePca, viewLifecycleOwner)
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.torrera.zhuanyxri.R
-import com.torrera.zhuanyxri.data.bean.PcaCode
 import com.torrera.zhuanyxri.databinding.FragmentCityManageWeatherBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -19,17 +18,17 @@ class WeatherCityManageFragment : BaseVMFragment<FragmentCityManageWeatherBindin
     override fun showTitleBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.recyclerView.showCities(R.layout.weather_city_manage_item, viewModel.weatherCityPca, viewLifecycleOwner)
+        binding.recyclerView.showList(R.layout.weather_city_manage_item, viewModel.weatherCityPca, viewLifecycleOwner)
     }
 }
 
-/** Lists cities, each in the item layout; a city's weather comes in the same list published again, so rows are bound anew. */
-fun RecyclerView.showCities(layout: Int, cities: LiveData<List<PcaCode>>, owner: LifecycleOwner) {
-    val adapter = object : CommonAdapter<PcaCode>() {
+/** Lists the items, each in the item layout; a city's weather comes in the same list published again, so rows are bound anew. */
+fun <T : Any> RecyclerView.showList(layout: Int, items: LiveData<List<T>>, owner: LifecycleOwner) {
+    val adapter = object : CommonAdapter<T>() {
         override fun i() = layout
     }
     this.adapter = adapter
-    cities.observe(owner) {
+    items.observe(owner) {
         adapter.submitList(it)
         adapter.notifyDataSetChanged()
     }
