@@ -58,7 +58,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun refreshAfterSave() = getMap().clear()
 
     private fun showResult() {
-        val bean = RecordBean(realArea = HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(viewModel.points)))
+        val points = viewModel.points
+        // The distance tool (type 1) measures the path's length, the others the area it encloses.
+        val bean = RecordBean(realArea = if (viewModel.type == 1) HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(points)) else HomePageViewModel.formatArea(points))
         DialogShower.create<DialogMeasurementResultLayoutBinding> { resultDialog ->
             resultDialog.layoutId = R.layout.dialog_measurement_result_layout
             resultDialog.bindAction = { binding, dialog ->

@@ -71,6 +71,9 @@ class HomePageViewModel(
             return String.format("%.2f${unit}", value)
         }
 
+        /** The area that the points enclose, in 亩 (2000/3 m²) with two decimals: 10000 m² gives "15.00亩". */
+        fun formatArea(points: List<LatLng>) = String.format("%.2f亩", AMapUtils.calculateArea(points) * 3 / 2000.0)
+
         // 计算相邻点之间的距离，并求和
         fun calculateTotalDistance(points: List<LatLng>):Float {
             // 如果列表只有一个点，距离为0

@@ -15,6 +15,7 @@ import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.databinding.FragmentHuaweiMapBinding
+import com.torrera.zhuanyxri.module.home_page.HomePageViewModel
 import com.welsalia.base.arch.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -52,7 +53,8 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>() {
     private fun showResult() {
         DialogShower.create<DialogMeasurementResultLayoutBinding> {
             it.layoutId = R.layout.dialog_measurement_result_layout
-            it.bindAction = BindMeasureDialogLambda(this, RecordBean(), it)
+            val area = HomePageViewModel.formatArea(pointList.map { p -> com.amap.api.maps.model.LatLng(p.latitude, p.longitude) })
+            it.bindAction = BindMeasureDialogLambda(this, RecordBean(realArea = area), it)
         }.show(this)
     }
 

@@ -7,6 +7,7 @@ import android.location.Geocoder
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.amap.api.maps.model.LatLng
+import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.module.home_page.search_address.SearchAddressListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,6 +51,15 @@ class HomePageFragmentTest {
         assertEquals(LatLng(30.005, 120.0), page.getMap().camera!!.target)
         assertEquals(listOf(LatLng(30.004, 120.0), LatLng(30.005, 120.0)), page.viewModel.points)
         assertEquals(2, page.getMap().polylines.size)
+    }
+
+    @Test
+    fun `the distance tool's result is the length of its track`() {
+        val page = open(1)
+        (1..5).forEach { fix(30.0 + it / 1000.0, 120.0) }
+        page.binding.btnFinish.performClick()
+        idle()
+        assertEquals("111.19米", dialogOf<DialogMeasurementResultLayoutBinding>(page).areaEt.text.toString())
     }
 
     @Test

@@ -15,6 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The corners of a 100 m square at the equator (0.0008993° is 100 m there): 10000 m², 15 亩. */
+val SQUARE_100M = listOf(0.0 to 0.0, 0.0008993 to 0.0, 0.0008993 to 0.0008993, 0.0 to 0.0008993)
+
 /** Opens page cls in its own screen, as ActivityNavigator does. */
 fun <T : Fragment> open(cls: Class<T>, args: Bundle = Bundle()): T =
     open(ContainerActivity.intent(RuntimeEnvironment.getApplication(), cls, args)) as T

@@ -47,7 +47,7 @@ class RecordsTest {
     @Test
     fun `a measurement saved with its name, area and two photos is listed with its photos`() {
         val (page, dialog) = finishMeasurement()
-        assertEquals("111.19千米", dialog.areaEt.text.toString())
+        assertEquals("15.00亩", dialog.areaEt.text.toString())
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE)
         PhotoPicker.images += listOf(folder.newFile("a.jpg"), folder.newFile("b.jpg"))
         dialog.recyclerView.tap(0)
@@ -64,7 +64,7 @@ class RecordsTest {
         val list = open(shadowOf(page.requireActivity()).nextStartedActivity) as RecordListFragment
         val row = row(list, 0)
         assertEquals("东地", row.tvName.text.toString())
-        assertEquals("111.19千米", row.tvArea.text.toString())
+        assertEquals("15.00亩", row.tvArea.text.toString())
         assertEquals(listOf("a.jpg", "b.jpg").map { folder.root.resolve(it).path }, (row.recyclerView.adapter as CommonAdapter<*>).currentList)
     }
 
@@ -75,7 +75,7 @@ class RecordsTest {
         dialog.dialogClose.performClick()
         waitFor { RecordBean.findAll().isNotEmpty() && page.childFragmentManager.fragments.isEmpty() }
 
-        assertEquals(listOf("西地" to "111.19千米"), RecordBean.findAll().map { it.name to it.realArea })
+        assertEquals(listOf("西地" to "15.00亩"), RecordBean.findAll().map { it.name to it.realArea })
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
     }
 
@@ -132,10 +132,12 @@ class RecordsTest {
         assertEquals(listOf(Triple("三号", "1米", listOf("/p.jpg"))), RecordBean.findAll().map { Triple(it.name, it.realArea, it.picList) })
     }
 
-    /** Opens the map-area tool, taps two points a degree apart and finishes: the result dialog shows. */
+    /** Opens the map-area tool, taps the corners of a 100 m square, closes it at the first marker and finishes: the result dialog shows. */
     private fun finishMeasurement(): Pair<HomePageFragment, DialogMeasurementResultLayoutBinding> {
         val page = open(HomePageFragment::class.java, bundleOf("type" to 3))
-        listOf(LatLng(0.0, 0.0), LatLng(0.0, 1.0)).forEach { page.getMap().mapClickListener!!.onMapClick(it) }
+        val map = page.getMap()
+        SQUARE_100M.forEach { (lat, lng) -> map.mapClickListener!!.onMapClick(LatLng(lat, lng)) }
+        map.markerClickListener!!.onMarkerClick(map.markers[0])
         page.binding.btnFinish.performClick()
         idle()
         return page to dialogOf(page)

@@ -10,6 +10,7 @@ import com.torrera.zhuanyxri.MyApplication
 import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.module.home_page.HomePageFragment
+import com.torrera.zhuanyxri.module.home_page.SQUARE_100M
 import com.torrera.zhuanyxri.module.home_page.dialogOf
 import com.torrera.zhuanyxri.module.home_page.fix
 import com.torrera.zhuanyxri.module.home_page.open
@@ -52,10 +53,10 @@ class HuaWeiMapFragmentTest {
     }
 
     @Test
-    fun `the track runs through every fix with one area polygon, and nothing is recorded while paused`() {
+    fun `the track runs through every fix with one area polygon, nothing is recorded while paused, and the result is its area`() {
         val page = openPage()
         page.binding.btnStart.performClick()
-        val fixes = listOf(LatLng(30.0, 120.0), LatLng(30.001, 120.0), LatLng(30.001, 120.001), LatLng(30.0, 120.001))
+        val fixes = SQUARE_100M.map { (lat, lng) -> LatLng(lat, lng) }
         fixes.forEach { fix(it.latitude, it.longitude) }
 
         val map = page.hMap!!
@@ -65,6 +66,7 @@ class HuaWeiMapFragmentTest {
         assertEquals(3, page.viewModel().measureStatus.value)
         fix(30.002, 120.0)
         assertEquals(fixes, page.pointList)
+        assertEquals("15.00亩", finish(page).areaEt.text.toString())
     }
 
     @Test
