@@ -10,7 +10,7 @@ import com.torrera.zhuanyxri.data.bean.Location
 import java.io.IOException
 
 object LocationProvider {
-    /** Hands cb the last known GPS fix, or else the next one, with its city when the geocoder knows it. */
+    /** Hands cb the last known GPS fix, or else the next one, with its city when the geocoder knows it (else ""). */
     fun requestLocation(cb: (Location) -> Unit) {
         val context = AppContextHolder.context
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -19,7 +19,7 @@ object LocationProvider {
                 Geocoder(context).getFromLocation(fix.latitude, fix.longitude, 1)?.firstOrNull()?.locality
             } catch (e: IOException) {
                 null
-            }
+            } ?: ""
             cb(Location(city, fix.latitude, fix.longitude))
         }
         val last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HomePageFragmentTest.CityGeocoder::class])
 class HomePageFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -75,6 +74,7 @@ class HomePageFragmentTest {
     }
 
     @Test
+    @Config(shadows = [CityGeocoder::class])
     fun `locate me sets the city, centres the map and marks the place`() {
         val page = open(3)
         fix(31.23, 121.47)
@@ -85,6 +85,19 @@ class HomePageFragmentTest {
         assertEquals("上海市", page.viewModel.city.value)
         assertEquals(LatLng(31.23, 121.47), page.getMap().camera!!.target)
         assertEquals(LatLng(31.23, 121.47), page.getMap().markers.single().options.position)
+    }
+
+    @Test
+    fun `locate me where no city is known marks the place, and address search then opens with no city`() {
+        val page = open(3)
+        fix(31.23, 121.47)
+        page.binding.btnLocate.performClick()
+        idle()
+        assertEquals(LatLng(31.23, 121.47), page.getMap().markers.single().options.position)
+
+        page.binding.btnSearch.performClick()
+        val search = open(shadowOf(page.requireActivity()).nextStartedActivity) as SearchAddressListFragment
+        assertEquals("", search.viewModel.city)
     }
 
     @Test
