@@ -53,7 +53,6 @@ class MyApplication : Application() {
             viewModel { WeatherCityMVm(get()) }
             viewModel { CityManageVm(get()) }
             factory(definition = ServiceProviderDefinition)
-            // Map and weather: SearchAddressListViewModelDefinition and ServiceProviderDefinition go here.
             viewModel(definition = SearchAddressListViewModelDefinition)
             viewModel { params -> HomePageViewModel(get(), params.get()) }
             viewModel { HuaWeiMapViewModel(get()) }

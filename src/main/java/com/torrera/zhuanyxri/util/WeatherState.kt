@@ -8,7 +8,6 @@ import com.torrera.zhuanyxri.data.bean.HourItem
 import com.torrera.zhuanyxri.data.bean.Live
 import com.torrera.zhuanyxri.data.bean.PcaCode
 import com.torrera.zhuanyxri.data.bean.WeatherIndex
-import com.torrera.zhuanyxri.data.net.RetrofitServiceProvider
 import com.torrera.zhuanyxri.module.temperature.city_manage.CityManageVm
 import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityMVm
 import com.welsalia.base.arch.BaseViewModel
@@ -43,7 +42,7 @@ object WeatherState {
 
     /** Fetches the city's weather today into code.day, then republishes the list that holds it. */
     private fun loadPca(vm: BaseViewModel, code: PcaCode, list: MutableLiveData<List<PcaCode>>) {
-        BaseViewModel.execute(vm) { RetrofitServiceProvider().service.daily(code.code, 1).first() }
+        BaseViewModel.execute(vm) { weatherService().daily(code.code, 1).first() }
             .onSuccess {
                 code.day = it
                 list.value = list.value
