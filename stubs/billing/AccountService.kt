@@ -4,9 +4,10 @@ package billing
 import com.google.gson.Gson
 import com.welsalia.common.data.bean.GoodInfo
 
-/** Whether the user has paid for membership (only a test sets it), and the products on offer. */
+/** Whether the user has paid for membership, whether the store opens every tool for free (only a test sets either), and the products on offer. */
 object AccountService {
     var isVip: Boolean = false
+    var isFreeMode: Boolean = false
 
     /** The membership products, read from the data file billing/goods.json. */
     fun goods(): List<GoodInfo> = javaClass.getResourceAsStream("/billing/goods.json")!!.reader().use {

@@ -23,7 +23,8 @@ fun FragmentActivity.helpPermission(
     var launcher: ActivityResultLauncher<Array<String>>? = null
     launcher = activityResultRegistry.register("helpPermission", ActivityResultContracts.RequestMultiplePermissions()) {
         launcher?.unregister()
-        if (it.values.all { granted -> granted }) grantAction() else if (!denyAction()) goneAction()
+        // An empty result (the prompt dismissed, or cancelled by a second request) is a refusal.
+        if (it.isNotEmpty() && it.values.all { granted -> granted }) grantAction() else if (!denyAction()) goneAction()
     }
     launcher.launch(permissions.toTypedArray())
 }

@@ -1,10 +1,11 @@
 package com.welsalia.common.util
 
 import android.net.ConnectivityManager
+import billing.AccountService
 import com.rainy.utils.AppContextHolder
 import util.getPref
 
-/** The network state, and the settings that open or close the paid parts. */
+/** The network state, and what opens or closes the paid parts. */
 object ConnectivityHelper {
     @Suppress("DEPRECATION")
     fun isConnected(): Boolean =
@@ -13,9 +14,8 @@ object ConnectivityHelper {
     /** Whether the membership offers are shown (on by default). */
     fun isPayEnabled(): Boolean = AppContextHolder.context.getPref(PAY_ENABLED, true)
 
-    /** Whether the tools open without membership (off by default). */
-    fun isFreeMode(): Boolean = AppContextHolder.context.getPref(FREE_MODE, false)
+    /** Whether the tools open without membership: the store's answer. */
+    fun isFreeMode(): Boolean = AccountService.isFreeMode
 
     const val PAY_ENABLED = "pay_enabled"
-    const val FREE_MODE = "free_mode"
 }

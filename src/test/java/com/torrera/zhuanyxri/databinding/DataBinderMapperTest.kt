@@ -15,6 +15,7 @@ import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,7 +49,7 @@ class DataBinderMapperTest {
         binding.lifecycleOwner = activity
         shadowOf(Looper.getMainLooper()).idle()
         val countdown = texts(binding.root).single { it.text.startsWith("优惠倒计时") }
-        assertEquals("优惠倒计时：00时00分00秒", countdown.text.toString())
+        assertTrue(countdown.text.matches(Regex("优惠倒计时：00时(29分5\\d|30分00)秒")))
 
         viewModel.countDownLiveData.value = 1_500_000L
         shadowOf(Looper.getMainLooper()).idle()

@@ -54,6 +54,7 @@ class HomePageTabTest {
     @After
     fun stop() {
         AccountService.isVip = false
+        AccountService.isFreeMode = false
     }
 
     private fun toolGroup() = openTab<HomePageTabFragment>(0).apply { binding.tvHomeTab2.performClick() }
@@ -110,9 +111,9 @@ class HomePageTabTest {
 
     @Test
     fun `in free mode and for a member each paywalled tool opens at once`() {
-        app.setPref("free_mode", true)
+        AccountService.isFreeMode = true
         toolGroup().checkToolsOpen(tools)
-        app.setPref("free_mode", false)
+        AccountService.isFreeMode = false
         AccountService.isVip = true
         toolGroup().checkToolsOpen(tools)
     }
@@ -148,10 +149,20 @@ class HomePageTabTest {
     }
 
     @Test
+    fun `a dismissed location prompt opens nothing`() {
+        val home = openTab<HomePageTabFragment>(0)
+        val activity = home.requireActivity()
+        home.tap("地图测亩")
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, emptyArray(), intArrayOf())
+        idle()
+        assertNull(activity.nextPage())
+    }
+
+    @Test
     fun `the offer counts down each second from the stored start and its icon opens membership or tells a member`() {
         app.setPref("vip_count_down_start", System.currentTimeMillis() - 270_000L)
         val home = openTab<HomePageTabFragment>(0)
-        waitFor { home.textWith("优惠倒计时").matches(Regex("优惠倒计时：00时25分[0-3]\\d秒")) }
+        assertTrue(home.textWith("优惠倒计时").matches(Regex("优惠倒计时：00时25分[0-3]\\d秒")))
         val first = home.textWith("优惠倒计时")
         waitFor { home.textWith("优惠倒计时") != first }
 

@@ -15,6 +15,7 @@ import com.torrera.zhuanyxri.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,13 +33,14 @@ class ToolFragmentTest {
     @After
     fun stop() {
         AccountService.isVip = false
+        AccountService.isFreeMode = false
     }
 
     @Test
     fun `in free mode and for a member each tool opens at once`() {
-        app.setPref("free_mode", true)
+        AccountService.isFreeMode = true
         openTab<ToolFragment>(1).checkToolsOpen(tools)
-        app.setPref("free_mode", false)
+        AccountService.isFreeMode = false
         AccountService.isVip = true
         openTab<ToolFragment>(1).checkToolsOpen(tools)
     }
@@ -52,7 +54,7 @@ class ToolFragmentTest {
     fun `the membership entries show with pay on for an unpaid user, open the VIP page, and the offer counts down`() {
         app.setPref("vip_count_down_start", System.currentTimeMillis() - 270_000L)
         var page = openTab<ToolFragment>(1)
-        waitFor { page.textWith("优惠倒计时").matches(Regex("优惠倒计时：00时25分[0-3]\\d秒")) }
+        assertTrue(page.textWith("优惠倒计时").matches(Regex("优惠倒计时：00时25分[0-3]\\d秒")))
         listOf(page.binding.ivMore, page.binding.imageView8).forEach {
             assertEquals(View.VISIBLE, it.visibility)
             it.performClick()
