@@ -63,6 +63,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val bean = RecordBean(realArea = if (viewModel.type == 1) HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(points)) else HomePageViewModel.formatArea(points))
         DialogShower.create<DialogMeasurementResultLayoutBinding> { resultDialog ->
             resultDialog.layoutId = R.layout.dialog_measurement_result_layout
+            resultDialog.setWidthScale(1.0f)
             resultDialog.bindAction = { binding, dialog ->
                 binding.viewModel = bean
                 binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))

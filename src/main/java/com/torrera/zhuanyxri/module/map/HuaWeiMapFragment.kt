@@ -53,6 +53,7 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>() {
     private fun showResult() {
         DialogShower.create<DialogMeasurementResultLayoutBinding> {
             it.layoutId = R.layout.dialog_measurement_result_layout
+            it.setWidthScale(1.0f)
             val area = HomePageViewModel.formatArea(pointList.map { p -> com.amap.api.maps.model.LatLng(p.latitude, p.longitude) })
             it.bindAction = BindMeasureDialogLambda(this, RecordBean(realArea = area), it)
         }.show(this)

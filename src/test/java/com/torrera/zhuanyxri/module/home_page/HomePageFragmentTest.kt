@@ -1,6 +1,7 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import com.torrera.zhuanyxri.idle
+import com.rainy.dialog.CommonBindDialog
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.location.Address
 import android.location.Geocoder
@@ -53,12 +54,13 @@ class HomePageFragmentTest {
     }
 
     @Test
-    fun `the distance tool's result is the length of its track`() {
+    fun `the distance tool's result is the length of its track, in a dialog as wide as the screen`() {
         val page = open(1)
         (1..5).forEach { fix(30.0 + it / 1000.0, 120.0) }
         page.binding.btnFinish.performClick()
         idle()
         assertEquals("111.19米", dialogOf<DialogMeasurementResultLayoutBinding>(page).areaEt.text.toString())
+        assertEquals(app.resources.displayMetrics.widthPixels, page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().dialog!!.window!!.attributes.width)
     }
 
     @Test
