@@ -41,7 +41,7 @@ class VipFragmentTest {
     }
 
     @Test
-    fun `the page counts down from the stored start, flips the 15 notices and lists the goods`() {
+    fun `the page counts down from the stored start, flips the 15 notices and lists the goods inside the window`() {
         app.setPref("vip_count_down_start", System.currentTimeMillis() - 270_000L)
         val page = open()
         val first = page.textWith("优惠倒计时")
@@ -50,6 +50,7 @@ class VipFragmentTest {
         assertEquals(15, page.binding.flipper.childCount)
         assertTrue(page.binding.flipper.isFlipping)
         assertEquals(3, page.binding.goodRecyclerView.adapter!!.itemCount)
+        assertTrue(IntArray(2).also(page.binding.goodRecyclerView::getLocationInWindow)[1] < screen.window.decorView.height)
         assertEquals("立减￥20", page.textWith("立减"))
     }
 
