@@ -1,7 +1,7 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import com.torrera.zhuanyxri.idle
-import com.rainy.dialog.CommonBindDialog
+import com.torrera.zhuanyxri.shownDialog
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.location.Address
 import android.location.Geocoder
@@ -60,7 +60,7 @@ class HomePageFragmentTest {
         page.binding.btnFinish.performClick()
         idle()
         assertEquals("111.19米", dialogOf<DialogMeasurementResultLayoutBinding>(page).areaEt.text.toString())
-        assertEquals(app.resources.displayMetrics.widthPixels, page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().dialog!!.window!!.attributes.width)
+        assertEquals(app.resources.displayMetrics.widthPixels, page.shownDialog()!!.dialog!!.window!!.attributes.width)
     }
 
     @Test
