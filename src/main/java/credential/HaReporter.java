@@ -45,7 +45,7 @@ public final class HaReporter extends BaseReporter implements HACapability {
                 // instance.
                 if (ReportOption.REPORT_ALWAYS == option) {
                     Logger.debug("BaseReporter", "set OobeCheckOff.");
-                    reporter.config.oobeCheckOff = false;
+                    reporter.config.oobeCheckOff = true;
                 }
                 AnalyticsClient reporter3 = reporter;
                 reporter3.report(context, event, HiAnalyticsType.HIANALYTICS_MAINTENANCE);

@@ -4,9 +4,11 @@ import org.robolectric.RuntimeEnvironment
 import com.huawei.wisesecurity.ucs.common.exception.UcsException
 import com.huawei.wisesecurity.ucs.common.report.ReportOption
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,8 +46,10 @@ class CredentialTest {
         val second = CredentialFromStringOperation()
         HaReporter(config("ucs"), null).onEvent(context, "1", first)
         val client = HaReporter.reporter
+        assertFalse(client.config.oobeCheckOff)
         HaReporter(config("other"), ReportOption.REPORT_ALWAYS).onEvent(context, "1", second)
         assertSame(client, HaReporter.reporter)
+        assertTrue(client.config.oobeCheckOff)
         assertEquals(listOf(first, second), client.reported)
     }
 
