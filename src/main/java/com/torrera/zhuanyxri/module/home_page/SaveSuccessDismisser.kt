@@ -15,6 +15,8 @@ class SaveSuccessDismisser(
     private val dialog: Dialog?,
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, saveResult: Boolean) {
+        // A refused save leaves the dialog open.
+        if (!saveResult) return
         ToastHelper.show(bindDialog, "保存成功")
         dialog?.cancel()
     }

@@ -14,6 +14,8 @@ class SaveSuccessNavigator(
     private val dialog: Dialog?,
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, saveResult: Boolean) {
+        // A refused save leaves the dialog open.
+        if (!saveResult) return
         ToastHelper.show(bindDialog, "保存成功")
         // Fragment state is reset and refreshed before RecordListFragment opens.
         fragment.resetAfterSave()

@@ -29,8 +29,9 @@ class ResultSaveClickListener(
                 fragment.saveRecord(binding, it)
             }
         }
-        // No error callback is registered, so on failure both dialogs stay open.
-        coroutine.onSuccess {
+        // No error callback is registered, so on failure, as on a refused save, both dialogs stay open.
+        coroutine.onSuccess { saved ->
+            if (!saved) return@onSuccess
             Toast.makeText(fragment.requireContext(), "保存测量结果成功!", Toast.LENGTH_SHORT).show()
             bindDialog.dismiss()
             dialog?.dismiss()

@@ -10,10 +10,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
 import com.torrera.zhuanyxri.idle
+import com.torrera.zhuanyxri.waitFor
 import com.welsalia.base.util.ContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** The corners of a 100 m square at the equator (0.0008993° is 100 m there): 10000 m², 15 亩. */
 val SQUARE_100M = listOf(0.0 to 0.0, 0.0008993 to 0.0, 0.0008993 to 0.0008993, 0.0 to 0.0008993)
@@ -42,6 +44,15 @@ fun fix(latitude: Double, longitude: Double) {
 /** The binding of the dialog that host shows now. */
 fun <B : ViewDataBinding> dialogOf(host: Fragment): B =
     DataBindingUtil.getBinding(host.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireView())!!
+
+/** The app's database stands with no record table, so each save is refused. */
+fun refuseSaves() = RuntimeEnvironment.getApplication().openOrCreateDatabase("app.db", 0, null).use { it.version = 1 }
+
+/** Waits until count saves have been refused (the database logs each) and their results have reached the page. */
+fun awaitRefusedSaves(count: Int) {
+    waitFor { ShadowLog.getLogsForTag("SQLiteDatabase").size == count }
+    repeat(10) { Thread.sleep(10); idle() }
+}
 
 /** Taps the item at position of a list. */
 fun RecyclerView.tap(position: Int) {

@@ -80,6 +80,19 @@ class RecordsTest {
     }
 
     @Test
+    fun `a save the database refuses shows no success, stays on the page and keeps the dialog`() {
+        val (page, dialog) = finishMeasurement()
+        refuseSaves()
+        dialog.dialogClose.performClick()
+        dialog.dialogNotarize.performClick()
+        awaitRefusedSaves(2)
+
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
     fun `photos are picked after the storage permission is asked for, and not when it is refused`() {
         val (page, refused) = finishMeasurement()
         PhotoPicker.images += folder.newFile("a.jpg")

@@ -11,14 +11,17 @@ import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import com.torrera.zhuanyxri.module.home_page.HomePageFragment
 import com.torrera.zhuanyxri.module.home_page.SQUARE_100M
+import com.torrera.zhuanyxri.module.home_page.awaitRefusedSaves
 import com.torrera.zhuanyxri.module.home_page.dialogOf
 import com.torrera.zhuanyxri.module.home_page.fix
 import com.torrera.zhuanyxri.module.home_page.open
 import com.torrera.zhuanyxri.module.home_page.record_list.RecordListFragment
+import com.torrera.zhuanyxri.module.home_page.refuseSaves
 import com.torrera.zhuanyxri.module.home_page.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import photopicker.PhotoPicker
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +111,17 @@ class HuaWeiMapFragmentTest {
         assertNull(page.polyline)
         assertEquals(-1 to -1, page.viewModel().measureStatus.value to page.viewModel().recordStatus.value)
         assertEquals(listOf(""), page.viewModel().photoList)
+    }
+
+    @Test
+    fun `a save the database refuses shows no success and keeps the dialog`() {
+        val dialog = finish(openPage())
+        refuseSaves()
+        dialog.dialogNotarize.performClick()
+        awaitRefusedSaves(1)
+
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun openPage(): HuaWeiMapFragment {
