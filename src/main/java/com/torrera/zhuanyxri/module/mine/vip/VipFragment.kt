@@ -42,8 +42,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.page = this
-        // Each call starts another once-a-second loop, so this must run only once per view model
-        // or the countdown falls faster.
+        // The view model starts its once-a-second loop on the first call only.
         viewModel.countDown()
         // Clearing first keeps a repeated onActivityCreated from adding the notice entries twice.
         binding.flipper.removeAllViews()
@@ -77,9 +76,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun onBackPressed(): Boolean {
-        // With no discounted good selected, back closes the activity at once; otherwise the
-        // retention dialog opens.
-        if (viewModel.selectedGoodLiveData.value == null) {
+        // With no discounted good selected, back closes the activity at once (from the member
+        // flow it opens the home tab); otherwise the retention dialog opens.
+        if (viewModel.selectedGoodLiveData.value == null && !viewModel.isFromMember) {
             requireActivity().finish()
         } else {
             viewModel.selectedGoodLiveData.value?.let {

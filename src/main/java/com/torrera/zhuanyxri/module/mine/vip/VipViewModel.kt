@@ -46,8 +46,13 @@ class VipViewModel(
         value = countStartTime
     }
 
+    private var countingDown = false
+
     // 每秒刷新倒计时剩余时间
     fun countDown() {
+        // One loop per view model, so a re-created view keeps the same pace.
+        if (countingDown) return
+        countingDown = true
         launch {
             while (true) {
                 delay(1000L)

@@ -1,9 +1,12 @@
 package com.torrera.zhuanyxri.module.mine.vip
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.torrera.zhuanyxri.idle
 import com.torrera.zhuanyxri.shownDialog
 import com.torrera.zhuanyxri.tap
 import com.torrera.zhuanyxri.textWith
+import com.torrera.zhuanyxri.module.home_tab.HomeTabActivity
 import com.torrera.zhuanyxri.waitFor
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.data.bean.GoodInfo
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import util.setPref
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +27,10 @@ class VipFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var screen: ContainerActivity
 
-    /** Opens the VIP page as every caller does, with no arguments, and waits for its goods. */
-    private fun open(): VipFragment {
+    /** Opens the VIP page as every caller does, with no arguments unless given, and waits for its goods. */
+    private fun open(args: Bundle? = null): VipFragment {
         screen = Robolectric.buildActivity(ContainerActivity::class.java,
-            ContainerActivity.intent(app, VipFragment::class.java, null)).setup().get()
+            ContainerActivity.intent(app, VipFragment::class.java, args)).setup().get()
         val page = screen.supportFragmentManager.fragments.single() as VipFragment
         waitFor { page.viewModel.datalist != null }
         return page
@@ -71,10 +75,16 @@ class VipFragmentTest {
     }
 
     @Test
-    fun `back with no good selected closes the page`() {
+    fun `back with no good selected closes the page, or opens the home tab from the member flow`() {
         val page = open()
         page.viewModel.selectedGoodLiveData.value = null
         assertNull(page.back())
         assertTrue(screen.isFinishing)
+
+        val member = open(bundleOf("from_member" to true))
+        member.viewModel.selectedGoodLiveData.value = null
+        assertNull(member.back())
+        assertEquals(HomeTabActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        assertFalse(screen.isFinishing)
     }
 }
