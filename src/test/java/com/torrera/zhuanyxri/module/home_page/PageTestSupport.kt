@@ -7,11 +7,14 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
 import com.torrera.zhuanyxri.idle
 import com.torrera.zhuanyxri.waitFor
 import com.welsalia.base.util.ContainerActivity
+import kotlinx.coroutines.job
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,9 +52,8 @@ fun <B : ViewDataBinding> dialogOf(host: Fragment): B =
 fun refuseSaves() = RuntimeEnvironment.getApplication().openOrCreateDatabase("app.db", 0, null).use { it.version = 1 }
 
 /** Waits until count saves have been refused (the database logs each) and their results have reached the page. */
-fun awaitRefusedSaves(count: Int) {
-    waitFor { ShadowLog.getLogsForTag("SQLiteDatabase").size == count }
-    repeat(10) { Thread.sleep(10); idle() }
+fun awaitRefusedSaves(count: Int, viewModel: ViewModel) {
+    waitFor { ShadowLog.getLogsForTag("SQLiteDatabase").size == count && viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
 }
 
 /** Taps the item at position of a list. */

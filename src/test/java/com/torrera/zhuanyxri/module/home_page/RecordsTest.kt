@@ -85,7 +85,7 @@ class RecordsTest {
         refuseSaves()
         dialog.dialogClose.performClick()
         dialog.dialogNotarize.performClick()
-        awaitRefusedSaves(2)
+        awaitRefusedSaves(2, page.viewModel)
 
         assertEquals(0, ShadowToast.shownToastCount())
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)

@@ -115,10 +115,11 @@ class HuaWeiMapFragmentTest {
 
     @Test
     fun `a save the database refuses shows no success and keeps the dialog`() {
-        val dialog = finish(openPage())
+        val page = openPage()
+        val dialog = finish(page)
         refuseSaves()
         dialog.dialogNotarize.performClick()
-        awaitRefusedSaves(1)
+        awaitRefusedSaves(1, page.viewModel())
 
         assertEquals(0, ShadowToast.shownToastCount())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
