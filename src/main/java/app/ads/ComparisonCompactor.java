@@ -1,7 +1,5 @@
 package app.ads;
 
-import androidx.camera.camera2.internal.a1_2;
-
 public final class ComparisonCompactor {
 
   public final String original;
@@ -23,7 +21,7 @@ public final class ComparisonCompactor {
       actual = (prefixLength > 20 ? "..." : "") + original.substring(Math.max(0, prefixLength - 20), prefixLength) + actual;
     // Trailing context is likewise capped at 20 characters, with "..." when more remain.
     if (suffixLength > 0)
-      actual = a1_2.c(actual) + original.substring(original.length() - suffixLength + 1, Math.min(original.length() - suffixLength + 1 + 20, original.length())) + (original.length() - suffixLength + 1 < original.length() - 20 ? "..." : "");
+      actual = actual + original.substring(original.length() - suffixLength + 1, Math.min(original.length() - suffixLength + 1 + 20, original.length())) + (original.length() - suffixLength + 1 < original.length() - 20 ? "..." : "");
     return actual;
   }
 
