@@ -3,6 +3,7 @@ package com.rainy.dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -44,8 +45,8 @@ open class BaseDialog : DialogFragment() {
         val metrics = resources.displayMetrics
         dialog?.window?.apply {
             setLayout(
-                if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else -2,
-                if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else -2
+                if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT,
+                if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
             )
             setGravity(gravity)
             if (dimAmount >= 0) setDimAmount(dimAmount)

@@ -20,6 +20,7 @@ import callback.ClickCallbackListener
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.ConfigHelper
 import com.welsalia.common.util.ConnectivityHelper
+import com.torrera.zhuanyxri.BR
 import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.data.adapter.BindingAdapters
 import com.torrera.zhuanyxri.module.home_page.HomePageTabFragment
@@ -273,10 +274,10 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            22 -> {
+            BR.page -> {
                 setPage(variable as HomePageTabFragment?)
             }
-            28 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomePageTabViewModel?)
             }
             else -> return false
@@ -304,7 +305,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
     ): Boolean {
         // fieldId 0 is the whole-object change a LiveData reports. Only that marks the countdown
         // dirty and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -319,7 +320,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // Property id 22 matches the page id handled in setVariable.
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -329,7 +330,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         // Property id 28 matches the viewModel id handled in setVariable.
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -27,6 +27,7 @@ import com.torrera.zhuanyxri.data.bean.WeatherIndex
 import com.torrera.zhuanyxri.module.weather.city_manage.WeatherCityManageFragment
 import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayFragment
 import com.torrera.zhuanyxri.module.weather.teday.WeatherTeDayVm
+import com.torrera.zhuanyxri.BR
 import com.torrera.zhuanyxri.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -413,7 +414,7 @@ class FragmentTedayBindingImpl private constructor(
                 // and setBackground with null below clears a highlight left from an earlier
                 // selection.
                 if (selected0) {
-                    layout1Background = AppCompatResources.getDrawable(realtimeWeatherLayout1.context, 2131231513)
+                    layout1Background = AppCompatResources.getDrawable(realtimeWeatherLayout1.context, R.drawable.shape_day_selected)
                 }
                 if (selected1) {
                     week1Color = ViewDataBinding.getColorFromResource(mboundView8, R.color.black)
@@ -426,7 +427,7 @@ class FragmentTedayBindingImpl private constructor(
                     date1Color = ViewDataBinding.getColorFromResource(mboundView9, R.color.white)
                 }
                 if (selected1) {
-                    layout2Background = AppCompatResources.getDrawable(realtimeWeatherLayout2.context, 2131231513)
+                    layout2Background = AppCompatResources.getDrawable(realtimeWeatherLayout2.context, R.drawable.shape_day_selected)
                 }
                 if (selected2) {
                     week2Color = ViewDataBinding.getColorFromResource(mboundView11, R.color.black)
@@ -434,7 +435,7 @@ class FragmentTedayBindingImpl private constructor(
                     week2Color = ViewDataBinding.getColorFromResource(mboundView11, R.color.white)
                 }
                 if (selected2) {
-                    layout3Background = AppCompatResources.getDrawable(realtimeWeatherLayout3.context, 2131231513)
+                    layout3Background = AppCompatResources.getDrawable(realtimeWeatherLayout3.context, R.drawable.shape_day_selected)
                 }
                 if (selected2) {
                     date2Color = ViewDataBinding.getColorFromResource(mboundView12, R.color.black)
@@ -447,7 +448,7 @@ class FragmentTedayBindingImpl private constructor(
                     date3Color = ViewDataBinding.getColorFromResource(mboundView15, R.color.white)
                 }
                 if (selected3) {
-                    layout4Background = AppCompatResources.getDrawable(realtimeWeatherLayout4.context, 2131231513)
+                    layout4Background = AppCompatResources.getDrawable(realtimeWeatherLayout4.context, R.drawable.shape_day_selected)
                 }
                 if (selected3) {
                     week3Color = ViewDataBinding.getColorFromResource(mboundView14, R.color.black)
@@ -464,7 +465,7 @@ class FragmentTedayBindingImpl private constructor(
                 } else {
                     week4Color = ViewDataBinding.getColorFromResource(mboundView17, R.color.white)
                 }
-                layout5Background = if (selected4) AppCompatResources.getDrawable(realtimeWeatherLayout5.context, 2131231513)
+                layout5Background = if (selected4) AppCompatResources.getDrawable(realtimeWeatherLayout5.context, R.drawable.shape_day_selected)
                 else null
             }
             if ((dirtyFlags and 0x4a0L) != 0L) {
@@ -734,21 +735,21 @@ class FragmentTedayBindingImpl private constructor(
             live2NameText = if (livePlaceholder) "--" else live2Name
             // While the live list is null or empty, the fixed placeholder icon replaces every item
             // icon, alongside the "--" texts.
-            live1IconRes = if (livePlaceholder) 2131231227 else live1Icon
-            live2IconRes = if (livePlaceholder) 2131231227 else live2Icon
-            live5IconRes = if (livePlaceholder) 2131231227 else live5Icon
+            live1IconRes = if (livePlaceholder) R.drawable.ic_live_empty else live1Icon
+            live2IconRes = if (livePlaceholder) R.drawable.ic_live_empty else live2Icon
+            live5IconRes = if (livePlaceholder) R.drawable.ic_live_empty else live5Icon
             live5NameText = if (livePlaceholder) "--" else live5Name
             live3NameText = if (livePlaceholder) "--" else live3Name
-            live3IconRes = if (livePlaceholder) 2131231227 else live3Icon
+            live3IconRes = if (livePlaceholder) R.drawable.ic_live_empty else live3Icon
             live1CategoryText = if (livePlaceholder) "--" else live1Category
             live4NameText = if (livePlaceholder) "--" else live4Name
             live4CategoryText = if (livePlaceholder) "--" else live4Category
             live1NameText = if (livePlaceholder) "--" else live1Name
-            live4IconRes = if (livePlaceholder) 2131231227 else live4Icon
+            live4IconRes = if (livePlaceholder) R.drawable.ic_live_empty else live4Icon
             live2CategoryText = if (livePlaceholder) "--" else live2Category
             live0CategoryText = if (livePlaceholder) "--" else live0Category
             live0NameText = if (livePlaceholder) "--" else live0Name
-            live0IconRes = if (livePlaceholder) 2131231227 else live0Icon
+            live0IconRes = if (livePlaceholder) R.drawable.ic_live_empty else live0Icon
             live3CategoryText = if (livePlaceholder) "--" else live3Category
         }
         // bgEx and iconEx stay 0 when mDay30 holds null, and setImageResource(0) leaves the view
@@ -886,7 +887,7 @@ class FragmentTedayBindingImpl private constructor(
 
     private fun onChangeVmMDay30(`object`: MutableLiveData<Day30>, fieldId: Int): Boolean {
         // Sets 1L, the mDay30 bit inside the 0x481 mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -896,7 +897,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmAir(`object`: MutableLiveData<Air>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -906,7 +907,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMLiveList(`object`: MutableLiveData<List<Live>>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
             }
@@ -916,7 +917,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmWeatherIndex(`object`: MutableLiveData<WeatherIndex>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8L
             }
@@ -926,7 +927,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMSelectIndex(`object`: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Sets 16L (0x10), part of the 0x490 mask that recolours all five days.
                 mDirtyFlags = mDirtyFlags or 16L
@@ -937,7 +938,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMPcaCode(`object`: MutableLiveData<PcaCode>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 32L
             }
@@ -947,7 +948,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMDay15List(`object`: MutableLiveData<List<Day30>>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Sets 64L (0x40), part of the 0x4c0 mask that re-reads the day texts and
                 // placeholders.
@@ -964,11 +965,11 @@ class FragmentTedayBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherTeDayVm?)
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherTeDayFragment?)
-        } else if (19 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -985,7 +986,7 @@ class FragmentTedayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 256L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -1002,7 +1003,7 @@ class FragmentTedayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 128L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -1079,23 +1080,23 @@ class FragmentTedayBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363497, 49)
-            sViewsWithIds.put(2131363498, 50)
-            sViewsWithIds.put(2131362057, 51)
-            sViewsWithIds.put(2131362255, 52)
-            sViewsWithIds.put(2131365258, 53)
-            sViewsWithIds.put(2131365257, 54)
-            sViewsWithIds.put(2131363259, 55)
-            sViewsWithIds.put(2131363261, 56)
-            sViewsWithIds.put(2131363263, 57)
-            sViewsWithIds.put(2131363265, 58)
-            sViewsWithIds.put(2131363267, 59)
-            sViewsWithIds.put(2131363268, 60)
-            sViewsWithIds.put(2131365252, 61)
-            sViewsWithIds.put(2131363277, 62)
-            sViewsWithIds.put(2131365253, 63)
-            sViewsWithIds.put(2131363452, 64)
-            sViewsWithIds.put(2131362226, 65)
+            sViewsWithIds.put(R.id.view_detail, 49)
+            sViewsWithIds.put(R.id.view_hourly, 50)
+            sViewsWithIds.put(R.id.cl_title, 51)
+            sViewsWithIds.put(R.id.life_layout, 52)
+            sViewsWithIds.put(R.id.weather_page, 53)
+            sViewsWithIds.put(R.id.weather_now, 54)
+            sViewsWithIds.put(R.id.realtime_weather_layout1_box, 55)
+            sViewsWithIds.put(R.id.realtime_weather_layout2_box, 56)
+            sViewsWithIds.put(R.id.realtime_weather_layout3_box, 57)
+            sViewsWithIds.put(R.id.realtime_weather_layout4_box, 58)
+            sViewsWithIds.put(R.id.realtime_weather_layout5_box, 59)
+            sViewsWithIds.put(R.id.realtime_weather_layouts, 60)
+            sViewsWithIds.put(R.id.weather_desc, 61)
+            sViewsWithIds.put(R.id.recycler_view, 62)
+            sViewsWithIds.put(R.id.weather_detail, 63)
+            sViewsWithIds.put(R.id.text_life, 64)
+            sViewsWithIds.put(R.id.iv_location, 65)
         }
     }
 }

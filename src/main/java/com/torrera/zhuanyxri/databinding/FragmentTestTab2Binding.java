@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**
- * Typed view references for the layout with id 2131558582. The concrete subclass fills the view
+ * Typed view references for the layout fragment_test_tab2. The concrete subclass fills the view
  * fields and stores the two bindable variables.
  */
 public abstract class FragmentTestTab2Binding extends ViewDataBinding {
@@ -80,14 +80,14 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, 2131558582, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_test_tab2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTestTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, 2131558582, null, false, component);
+    return ViewDataBinding.<FragmentTestTab2Binding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_test_tab2, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class FragmentTestTab2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTestTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestTab2Binding)bind(component, view, 2131558582);
+    return (FragmentTestTab2Binding)bind(component, view, com.torrera.zhuanyxri.R.layout.fragment_test_tab2);
   }
 }

@@ -15,7 +15,7 @@ import com.torrera.zhuanyxri.module.test_tab.TestTabViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**
- * Typed view references for the layout with id 2131558581. Although it is named tabLayout, this
+ * Typed view references for the layout fragment_test_tab. Although it is named tabLayout, this
  * field is an IQMUITabSegment, not a TabLayout.
  */
 public abstract class FragmentTestTabBinding extends ViewDataBinding {
@@ -79,14 +79,14 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, 2131558581, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_test_tab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, 2131558581, null, false, component);
+    return ViewDataBinding.<FragmentTestTabBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_test_tab, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTestTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestTabBinding)bind(component, view, 2131558581);
+    return (FragmentTestTabBinding)bind(component, view, com.torrera.zhuanyxri.R.layout.fragment_test_tab);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrera.zhuanyxri.BR;
 import com.torrera.zhuanyxri.R;
 
 /**
@@ -71,10 +72,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: page, 28: viewModel
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.torrera.zhuanyxri.module.test_tab.TestTabFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torrera.zhuanyxri.module.test_tab.TestTabViewModel) variable);
         }
         else {

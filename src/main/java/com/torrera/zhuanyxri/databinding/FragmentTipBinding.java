@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds view references only for the layout with id 2131558583. It declares no bindable variables,
+ * Holds view references only for the layout fragment_tip. It declares no bindable variables,
  * so it has no page or view model setters.
  */
 public abstract class FragmentTipBinding extends ViewDataBinding {
@@ -60,14 +60,14 @@ public abstract class FragmentTipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, 2131558583, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, 2131558583, null, false, component);
+    return ViewDataBinding.<FragmentTipBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_tip, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class FragmentTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTipBinding)bind(component, view, 2131558583);
+    return (FragmentTipBinding)bind(component, view, com.torrera.zhuanyxri.R.layout.fragment_tip);
   }
 }

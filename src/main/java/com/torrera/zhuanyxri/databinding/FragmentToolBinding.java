@@ -15,7 +15,7 @@ import com.torrera.zhuanyxri.module.home_page.tool.ToolFragment;
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel;
 
 /**
- * Typed view references for the layout with id 2131558584: two ImageViews plus page and view model
+ * Typed view references for the layout fragment_tool: two ImageViews plus page and view model
  * variables.
  */
 public abstract class FragmentToolBinding extends ViewDataBinding {
@@ -79,14 +79,14 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentToolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_tool, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentToolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, 2131558584, null, false, component);
+    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_tool, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentToolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentToolBinding)bind(component, view, 2131558584);
+    return (FragmentToolBinding)bind(component, view, com.torrera.zhuanyxri.R.layout.fragment_tool);
   }
 }

@@ -13,6 +13,7 @@ import bindingadapter.ClickBinder
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.ConfigHelper
 import com.welsalia.common.util.ConnectivityHelper
+import com.torrera.zhuanyxri.BR
 import com.torrera.zhuanyxri.data.adapter.BindingAdapters
 import com.torrera.zhuanyxri.module.base.MYBaseViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.AdDialogConfigurer
@@ -108,7 +109,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
     ): Boolean {
         // Only the whole-value change is acted on. Returning true makes the binding schedule a
         // rebind of the countdown text.
-        if (fieldId == com.torrera.zhuanyxri.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }
@@ -120,9 +121,9 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // These ids match the ones passed to notifyPropertyChanged in setPage and setViewModel.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ToolFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ToolViewModel?)
         } else {
             variableSet = false
@@ -135,7 +136,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -144,7 +145,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -195,7 +196,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
             BindingAdapters.setClickScaleTouch(ivMore)
             // The VIP entry is only shown when paid mode is on and the user is not VIP yet
             val showVipEntry = ConnectivityHelper.isPayEnabled() && !ConfigHelper.isVip(root.context)
-            ViewUtils.setVisible(ivMore, showVipEntry, 4)
+            ViewUtils.setVisible(ivMore, showVipEntry, View.INVISIBLE)
             BindingAdapters.setClickScaleTouch(boundView1)
             ClickBinder.bindClick(boundView1, clickCallback1)
             BindingAdapters.setClickScaleTouch(boundView2)

@@ -20,7 +20,7 @@ import com.torrera.zhuanyxri.module.mine.vip.VipFragment;
 import com.torrera.zhuanyxri.module.mine.vip.VipViewModel;
 
 /**
- * Typed view references for the layout with id 2131558585. Although it is named constraintLayout,
+ * Typed view references for the layout fragment_vip. Although it is named constraintLayout,
  * that field is a RelativeLayout.
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
@@ -115,14 +115,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558585, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558585, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, com.torrera.zhuanyxri.R.layout.fragment_vip, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131558585);
+    return (FragmentVipBinding)bind(component, view, com.torrera.zhuanyxri.R.layout.fragment_vip);
   }
 }

@@ -35,7 +35,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(topBar)
-            addView(binding.root, LinearLayout.LayoutParams(-1, -1))
+            addView(binding.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 

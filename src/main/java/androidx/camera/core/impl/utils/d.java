@@ -5,8 +5,8 @@ import android.view.WindowInsetsController;
 public final class d {
 
     public static void b(WindowInsetsController insetsController) {
-        // Mask and value are both 8, so that bit is set and all other bits stay untouched.
-        insetsController.setSystemBarsAppearance(8, 8);
+        // Mask and value are the same bit, so it is set and all other bits stay untouched.
+        insetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
 }

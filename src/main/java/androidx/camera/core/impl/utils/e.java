@@ -5,8 +5,8 @@ import android.view.WindowInsetsController;
 public final class e {
 
     public static void d(WindowInsetsController insetsController) {
-        // Value 0 under mask 8 clears the bit that d.b sets.
-        insetsController.setSystemBarsAppearance(0, 8);
+        // Value 0 under that mask clears the bit that d.b sets.
+        insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
 }

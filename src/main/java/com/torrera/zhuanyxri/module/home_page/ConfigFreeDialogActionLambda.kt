@@ -1,6 +1,7 @@
 package com.torrera.zhuanyxri.module.home_page
 
 import com.ixbedor.licommon.help.DialogHelper
+import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
@@ -14,7 +15,7 @@ class ConfigFreeDialogActionLambda(
 ) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         with(dialog) {
-            layoutId = 2131558518
+            layoutId = R.layout.dialog_free
             setWidthScale(0.85f)
             bindAction = { bind, d ->
                 bind.imgClose.setOnClickListener(CloseDialogListener(d, 0))

@@ -1,5 +1,6 @@
 package com.torrera.zhuanyxri.module.home_page
 
+import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ class ConfigFreeDialogLambda(
 ) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         with(dialog) {
-            layoutId = 2131558518
+            layoutId = R.layout.dialog_free
             setWidthScale(0.85f)
             // Views are wired per binding. The ad button gets both d and the outer dialog.
             bindAction = { bind, d ->
