@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ClickBinder
 import callback.ClickCallbackListener
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.ConfigHelper
@@ -388,37 +387,37 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             countDownLiveData = ViewDataBinding.safeUnbox(countDownLiveData1?.value)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ClickBinder.bindClick(imageView8, pageOnClickVipAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(mboundView1, pageOnClickVipAndroidViewViewOnClickListener)
+            imageView8.setOnClickListener(pageOnClickVipAndroidViewViewOnClickListener)
+            mboundView1.setOnClickListener(pageOnClickVipAndroidViewViewOnClickListener)
         }
         // Static click wiring and both VIP-dependent visibilities run only on a full invalidation.
         // A later change in flag or VIP state shows only after invalidateAll(), not after setPage
         // or setViewModel.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ClickBinder.bindClick(ivHomeTab1, mCallback75)
-            ClickBinder.bindClick(ivHomeTab2, mCallback77)
+            ivHomeTab1.setOnClickListener(mCallback75)
+            ivHomeTab2.setOnClickListener(mCallback77)
             // VIP entries are shown only while the flag is on and the user is not VIP
             viewModelFlagsIsFlagEnabledViewGetRoot =
                 ConnectivityHelper.isPayEnabled() && !ConfigHelper.isVip(getRoot().context)
             // mboundView1 is shown only when the flag is on and the context is not VIP.
             ViewUtils.setVisible(mboundView1, viewModelFlagsIsFlagEnabledViewGetRoot)
-            ClickBinder.bindClick(mboundView10, mCallback83)
-            ClickBinder.bindClick(mboundView11, mCallback84)
-            ClickBinder.bindClick(mboundView12, mCallback85)
-            ClickBinder.bindClick(mboundView13, mCallback86)
-            ClickBinder.bindClick(mboundView14, mCallback87)
+            mboundView10.setOnClickListener(mCallback83)
+            mboundView11.setOnClickListener(mCallback84)
+            mboundView12.setOnClickListener(mCallback85)
+            mboundView13.setOnClickListener(mCallback86)
+            mboundView14.setOnClickListener(mCallback87)
             BindingAdapters.setClickScaleTouch(mboundView15)
-            ClickBinder.bindClick(mboundView15, mCallback88)
+            mboundView15.setOnClickListener(mCallback88)
             BindingAdapters.setClickScaleTouch(mboundView16)
-            ClickBinder.bindClick(mboundView16, mCallback89)
+            mboundView16.setOnClickListener(mCallback89)
             BindingAdapters.setClickScaleTouch(mboundView17)
-            ClickBinder.bindClick(mboundView17, mCallback90)
+            mboundView17.setOnClickListener(mCallback90)
             BindingAdapters.setClickScaleTouch(mboundView18)
-            ClickBinder.bindClick(mboundView18, mCallback91)
+            mboundView18.setOnClickListener(mCallback91)
             BindingAdapters.setClickScaleTouch(mboundView19)
-            ClickBinder.bindClick(mboundView19, mCallback92)
+            mboundView19.setOnClickListener(mCallback92)
             BindingAdapters.setClickScaleTouch(mboundView20)
-            ClickBinder.bindClick(mboundView20, mCallback93)
+            mboundView20.setOnClickListener(mCallback93)
             // Same condition as for mboundView1, computed again for mboundView21, so both views
             // are always hidden or shown together.
             if (ConnectivityHelper.isPayEnabled()) {
@@ -428,15 +427,15 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             }
             ViewUtils.setVisible(mboundView21, viewModelFlagsIsFlagEnabledViewModelIsDataEmptyViewModel)
             BindingAdapters.setClickScaleTouch(mboundView6)
-            ClickBinder.bindClick(mboundView6, mCallback79)
+            mboundView6.setOnClickListener(mCallback79)
             BindingAdapters.setClickScaleTouch(mboundView7)
-            ClickBinder.bindClick(mboundView7, mCallback80)
+            mboundView7.setOnClickListener(mCallback80)
             BindingAdapters.setClickScaleTouch(mboundView8)
-            ClickBinder.bindClick(mboundView8, mCallback81)
+            mboundView8.setOnClickListener(mCallback81)
             BindingAdapters.setClickScaleTouch(mboundView9)
-            ClickBinder.bindClick(mboundView9, mCallback82)
-            ClickBinder.bindClick(tvHomeTab1, mCallback76)
-            ClickBinder.bindClick(tvHomeTab2, mCallback78)
+            mboundView9.setOnClickListener(mCallback82)
+            tvHomeTab1.setOnClickListener(mCallback76)
+            tvHomeTab2.setOnClickListener(mCallback78)
         }
         // Runs under the same mask as the read above, so the text always reflects the value just
         // unboxed.

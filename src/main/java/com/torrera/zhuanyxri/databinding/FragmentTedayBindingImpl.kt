@@ -17,7 +17,6 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackListener
-import bindingadapter.ClickBinder
 import com.welsalia.base.util.ActivityNavigator
 import com.torrera.zhuanyxri.data.bean.Air
 import com.torrera.zhuanyxri.data.bean.Day30
@@ -795,12 +794,12 @@ class FragmentTedayBindingImpl private constructor(
         // _internalCallbackOnClick and read mPage at click time, so a later setPage does not
         // require rebinding them.
         if ((dirtyFlags and 0x400L) != 0L) {
-            ClickBinder.bindClick(mboundView2, mCallback27)
-            ClickBinder.bindClick(realtimeWeatherLayout1, mCallback28)
-            ClickBinder.bindClick(realtimeWeatherLayout2, mCallback29)
-            ClickBinder.bindClick(realtimeWeatherLayout3, mCallback30)
-            ClickBinder.bindClick(realtimeWeatherLayout4, mCallback31)
-            ClickBinder.bindClick(realtimeWeatherLayout5, mCallback32)
+            mboundView2.setOnClickListener(mCallback27)
+            realtimeWeatherLayout1.setOnClickListener(mCallback28)
+            realtimeWeatherLayout2.setOnClickListener(mCallback29)
+            realtimeWeatherLayout3.setOnClickListener(mCallback30)
+            realtimeWeatherLayout4.setOnClickListener(mCallback31)
+            realtimeWeatherLayout5.setOnClickListener(mCallback32)
         }
         if ((dirtyFlags and 0x482L) != 0L) {
             ViewUtils.setVisible(mboundView22, showTopText)
@@ -821,7 +820,7 @@ class FragmentTedayBindingImpl private constructor(
         // The click on the city name depends on the page object, so it is rebound whenever the
         // page changes.
         if ((dirtyFlags and 0x500L) != 0L) {
-            ClickBinder.bindClick(mboundView3, pageOnClickManage)
+            mboundView3.setOnClickListener(pageOnClickManage)
         }
         if (liveTextFlags != 0L) {
             mboundView30.setImageResource(live0IconRes)

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
-import bindingadapter.ClickBinder
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.ConfigHelper
 import com.welsalia.common.util.ConnectivityHelper
@@ -187,8 +186,8 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                 ViewDataBinding.safeUnbox(viewModelCountDown?.value)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ClickBinder.bindClick(imageView8, clickListener)
-            ClickBinder.bindClick(ivMore, clickListener)
+            imageView8.setOnClickListener(clickListener)
+            ivMore.setOnClickListener(clickListener)
         }
         // Only a full rebind reaches this block. Paid mode and VIP state are read here, so a later
         // change to either is not shown until invalidateAll runs again.
@@ -198,11 +197,11 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
             val showVipEntry = ConnectivityHelper.isPayEnabled() && !ConfigHelper.isVip(root.context)
             ViewUtils.setVisible(ivMore, showVipEntry, View.INVISIBLE)
             BindingAdapters.setClickScaleTouch(boundView1)
-            ClickBinder.bindClick(boundView1, clickCallback1)
+            boundView1.setOnClickListener(clickCallback1)
             BindingAdapters.setClickScaleTouch(boundView2)
-            ClickBinder.bindClick(boundView2, clickCallback2)
+            boundView2.setOnClickListener(clickCallback2)
             BindingAdapters.setClickScaleTouch(boundView3)
-            ClickBinder.bindClick(boundView3, clickCallback3)
+            boundView3.setOnClickListener(clickCallback3)
             ViewUtils.setVisible(
                 boundView5,
                 ConnectivityHelper.isPayEnabled() && !ConfigHelper.isVip(root.context)

@@ -3,15 +3,16 @@ package com.torrera.zhuanyxri.module.home_page.tip
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.FragmentTipBinding
-import statusbar.StatusBarHelper
 
 class TipFragment : BaseFragment<FragmentTipBinding>() {
     override fun showTitleBar(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarHelper.setupStatusBar(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         // getInt yields 0 when the key is absent and null when there are no arguments; neither
         // matches a branch, so the title and content keep their layout text.
         val tipType = arguments?.getInt(ARG_CONTENT)

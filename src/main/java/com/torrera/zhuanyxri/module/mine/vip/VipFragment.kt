@@ -13,9 +13,9 @@ import com.torrera.zhuanyxri.module.home_tab.HomeTabActivity
 import com.torrera.zhuanyxri.module.widget.FlipperVipLayout
 import com.torrera.zhuanyxri.module.widget.Right10DpItemDecoration
 import com.rainy.dialog.bindDialog
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
 import toast.ToastHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -37,8 +37,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.page = this
