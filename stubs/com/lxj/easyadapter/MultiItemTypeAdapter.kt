@@ -4,14 +4,14 @@ package com.lxj.easyadapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** An adapter whose item clicks go to g_3; b() is the count of header rows before the items. */
+/** An adapter whose item clicks go to onItemClickListener; headersCount() is the count of header rows before the items. */
 open class MultiItemTypeAdapter<T> {
-    var g_3: OnItemClickListener? = null
+    var onItemClickListener: OnItemClickListener? = null
 
-    fun b(): Int = 0
+    fun headersCount(): Int = 0
 
     fun interface OnItemClickListener {
-        fun a(position: Int)
+        fun onItemClick(position: Int)
     }
 }
 

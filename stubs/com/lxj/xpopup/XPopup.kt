@@ -8,7 +8,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 
 class XPopup {
     class Builder(private val context: Context) {
-        val a = PopupInfo()
+        val popupInfo = PopupInfo()
         private var anchor: View? = null
 
         fun atView(view: View) = apply { anchor = view }

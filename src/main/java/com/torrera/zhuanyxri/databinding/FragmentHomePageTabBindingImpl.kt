@@ -24,9 +24,9 @@ import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.data.adapter.BindingAdapters
 import com.torrera.zhuanyxri.module.home_page.HomePageTabFragment
 import com.torrera.zhuanyxri.module.home_page.HomePageTabViewModel
-import com.torrera.zhuanyxri.module.home_page.TabFreeDialogConfigurator
-import com.torrera.zhuanyxri.module.home_page.TabFreeDialogConfiguratorB
-import com.torrera.zhuanyxri.module.home_page.TabFreeDialogConfiguratorC
+import com.torrera.zhuanyxri.module.home_page.AngleFreeDialogConfigurator
+import com.torrera.zhuanyxri.module.home_page.LevelFreeDialogConfigurator
+import com.torrera.zhuanyxri.module.home_page.AreaFreeDialogConfigurator
 import com.torrera.zhuanyxri.module.home_page.ConfigFreeDialogLambda
 import com.torrera.zhuanyxri.module.home_page.ConfigFreeDialogActionLambda
 import com.torrera.zhuanyxri.module.home_page.DialogConfigurer
@@ -471,7 +471,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                     val PageJavaLangObjectNullIsLoggedIn4 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn4) {
                         if (!ConfigHelper.isVip(page2!!.requireContext())) {
-                            DialogShower.create(TabFreeDialogConfiguratorC(page2))
+                            DialogShower.create(AreaFreeDialogConfigurator(page2))
                                 .show(page2)
                         } else {
                             ActivityNavigator(page2).startFragment(AreaTakePhotoFragment::class.java)
@@ -530,7 +530,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                     val PageJavaLangObjectNullIsLoggedIn = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn) {
                         if (!ConfigHelper.isVip(page6!!.requireContext())) {
-                            DialogShower.create(TabFreeDialogConfigurator(page6))
+                            DialogShower.create(AngleFreeDialogConfigurator(page6))
                                 .show(page6)
                         } else {
                             ActivityNavigator(page6).startFragment(AngleMeasureFragment::class.java)
@@ -620,7 +620,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                     val PageJavaLangObjectNullIsLoggedIn2 = ConnectivityHelper.isFreeMode()
                     if (!PageJavaLangObjectNullIsLoggedIn2) {
                         if (!ConfigHelper.isVip(page13!!.requireContext())) {
-                            DialogShower.create(TabFreeDialogConfiguratorB(page13))
+                            DialogShower.create(LevelFreeDialogConfigurator(page13))
                                 .show(page13)
                         } else {
                             ActivityNavigator(page13).startFragment(LevelMeasureFragment::class.java)

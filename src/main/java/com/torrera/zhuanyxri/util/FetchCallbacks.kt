@@ -18,7 +18,7 @@ class AirQualitySuccess(action: () -> Unit) : FetchCallback<Air>(action)
 
 class AirIndexSuccess(action: () -> Unit) : FetchCallback<WeatherIndex>(action)
 
-class Forecast15Success(action: () -> Unit) : FetchCallback<List<Day30>>(action)
+class DailyForecastSuccess(action: () -> Unit) : FetchCallback<List<Day30>>(action)
 
 class LifeIndexSuccess(action: () -> Unit) : FetchCallback<List<Live>>(action)
 
@@ -28,6 +28,6 @@ class AirQualityFailure(action: () -> Unit) : FetchCallback<Throwable>(action)
 
 class AirIndexFailure(action: () -> Unit) : FetchCallback<Throwable>(action)
 
-class Forecast15Failure(action: () -> Unit) : FetchCallback<Throwable>(action)
+class DailyForecastFailure(action: () -> Unit) : FetchCallback<Throwable>(action)
 
 class LifeIndexFailure(action: () -> Unit) : FetchCallback<Throwable>(action)

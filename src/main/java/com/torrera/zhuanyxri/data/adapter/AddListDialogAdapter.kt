@@ -8,5 +8,5 @@ class AddListDialogAdapter protected constructor() : CommonAdapter<DialogBean>()
     /**
      * Returns the layout resource inflated for each DialogBean entry.
      */
-    override fun i(): Int =  R.layout.item_dialog_layout
+    override fun layoutId(): Int =  R.layout.item_dialog_layout
 }

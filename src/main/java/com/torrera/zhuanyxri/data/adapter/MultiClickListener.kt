@@ -56,7 +56,7 @@ class MultiClickListener : View.OnClickListener {
                 val builder = XPopup.Builder(fragment.requireContext())
                     .atView(v)
                 // PopupInfo flag that the builder chain does not set here
-                builder.a.m = false
+                builder.popupInfo.m = false
                 builder
                     .asAttachList(
                         arrayOf("编辑", "删除"), null, RecordEditDeleteListener(fragment, recordBean)

@@ -11,8 +11,8 @@ import com.torrera.zhuanyxri.util.FetchForecast15
 import com.torrera.zhuanyxri.util.FetchForecast30
 import com.torrera.zhuanyxri.util.FetchHourlyForecast
 import com.torrera.zhuanyxri.util.FetchLifeIndex
-import com.torrera.zhuanyxri.util.Forecast15Failure
-import com.torrera.zhuanyxri.util.Forecast15Success
+import com.torrera.zhuanyxri.util.DailyForecastFailure
+import com.torrera.zhuanyxri.util.DailyForecastSuccess
 import com.torrera.zhuanyxri.util.HourlyForecastFailure
 import com.torrera.zhuanyxri.util.HourlyForecastSuccess
 import com.torrera.zhuanyxri.util.LifeIndexFailure
@@ -72,8 +72,8 @@ class WeatherDataLoader(private val vm: PublicVm) {
         val forecast15ErrorToast = Forecast15ErrorToast(vm)
         if (WeatherState.fetchForecast15) {
             BaseViewModel.execute(vm, FetchForecast15()).apply {
-                onSuccess(Forecast15Success(setForecast15Value))
-                onError(Forecast15Failure(forecast15ErrorToast))
+                onSuccess(DailyForecastSuccess(setForecast15Value))
+                onError(DailyForecastFailure(forecast15ErrorToast))
             }
         } else {
             setForecast15Value()
@@ -83,8 +83,8 @@ class WeatherDataLoader(private val vm: PublicVm) {
         val forecast30ErrorToast = Forecast30ErrorToast(vm)
         if (WeatherState.fetchForecast30) {
             BaseViewModel.execute(vm, FetchForecast30()).apply {
-                onSuccess(Forecast15Success(setForecast30Value))
-                onError(Forecast15Failure(forecast30ErrorToast))
+                onSuccess(DailyForecastSuccess(setForecast30Value))
+                onError(DailyForecastFailure(forecast30ErrorToast))
             }
         } else {
             setForecast30Value()

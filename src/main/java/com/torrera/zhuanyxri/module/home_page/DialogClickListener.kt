@@ -3,7 +3,7 @@ package com.torrera.zhuanyxri.module.home_page
 import android.app.Dialog
 import android.view.View
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.module.main.l_2
+import com.welsalia.common.module.main.FinishActivityAction
 import com.torrera.zhuanyxri.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 
@@ -32,7 +32,7 @@ class DialogClickListener(
             else -> {
                 val activity = target as AhzyMainActivity
                 dialog?.dismiss()
-                activity.J(l_2(activity))
+                activity.runAction(FinishActivityAction(activity))
             }
         }
     }

@@ -15,6 +15,6 @@ class DismissClickListener(
      */
     override fun onClick(v: android.view.View?) {
         dialog?.dismiss()
-        DialogHelper.show(bindDialog, RefreshTabAction(tabFragment, index))
+        DialogHelper.show(bindDialog, OpenToolAction(tabFragment, index))
     }
 }

@@ -72,7 +72,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     ListHelper.getSimpleItemCallback(), MeasurementResultItemClickListener(dialog, binding, this)
                 ).apply { submitList(viewModel.selectedPics.reversed()) }
                 binding.dialogNotarize.setOnClickListener(RecordSaveClickListener(this, bean, binding, resultDialog, dialog))
-                binding.dialogClose.setOnClickListener(RecordDeleteClickListener(this, bean, binding, resultDialog, dialog))
+                binding.dialogClose.setOnClickListener(RecordSaveAndStayClickListener(this, bean, binding, resultDialog, dialog))
             }
         }.show(this)
     }

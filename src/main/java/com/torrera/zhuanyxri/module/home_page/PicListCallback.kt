@@ -14,10 +14,10 @@ class PicListCallback(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(picList: List<*>) {
-        val launched = BaseViewModel.execute(fragment.viewModel, AddPicsSuspendLambdaAlt(picList as List<String>, fragment))
+        val launched = BaseViewModel.execute(fragment.viewModel, AddPicsTask(picList as List<String>, fragment))
         // The success and error handlers attach to the same job launched on the fragment's view
         // model.
-        launched.onSuccess(ShowResultSuspendLambdaAlt(binding, fragment, dialog))
+        launched.onSuccess(ShowAddedPicsAction(binding, fragment, dialog))
         launched.onError(LoadErrorHandler(fragment))
     }
 }

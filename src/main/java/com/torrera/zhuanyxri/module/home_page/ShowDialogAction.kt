@@ -21,7 +21,7 @@ class ShowDialogAction(
                 binding.btnGoAd.setOnClickListener {
                     // Dismisses before running the tab refresh.
                     dialog?.dismiss()
-                    DialogHelper.show(this, RefreshTabAction(tabFragment, type))
+                    DialogHelper.show(this, OpenToolAction(tabFragment, type))
                 }
             }
         }.show(tabFragment)

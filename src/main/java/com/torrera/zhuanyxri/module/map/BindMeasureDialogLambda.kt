@@ -20,35 +20,35 @@ class BindMeasureDialogLambda(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
 ) : Function2<DialogMeasurementResultLayoutBinding, Dialog?, Unit> {
     override fun invoke(
-        dialog: DialogMeasurementResultLayoutBinding,
-        dia: Dialog?,
+        binding: DialogMeasurementResultLayoutBinding,
+        dialog: Dialog?,
     ) {
-        dialog.imgClose.setOnClickListener(
-            CloseDialogListener(dia, 1)
+        binding.imgClose.setOnClickListener(
+            CloseDialogListener(dialog, 1)
         )
-        dialog.recyclerView.layoutManager = GridLayoutManager(
-            dia?.context, 3, RecyclerView.VERTICAL, false
+        binding.recyclerView.layoutManager = GridLayoutManager(
+            dialog?.context, 3, RecyclerView.VERTICAL, false
         )
 
-        dialog.recyclerView.adapter = PhotoAdapter(
+        binding.recyclerView.adapter = PhotoAdapter(
             ListHelper.getSimpleItemCallback(),
-            PhotoPickClickListener(dia, dialog, fragment)
+            PhotoPickClickListener(dialog, binding, fragment)
         )
-        (dialog.recyclerView.adapter as CommonAdapter<String>).submitList(
+        (binding.recyclerView.adapter as CommonAdapter<String>).submitList(
             fragment.viewModel().photoList.reversed()
         )
 
-        dialog.setViewModel(recordBean)
+        binding.setViewModel(recordBean)
 
         // dialogNotarize (确定) triggers the save listener, and dialogClose (取消) the delete listener.
-        dialog.dialogNotarize.setOnClickListener(
+        binding.dialogNotarize.setOnClickListener(
             ResultSaveClickListener(
-                fragment, recordBean, dialog, bindDialog, dia
+                fragment, recordBean, binding, bindDialog, dialog
             )
         )
-        dialog.dialogClose.setOnClickListener(
+        binding.dialogClose.setOnClickListener(
             ResultDeleteClickListener(
-                fragment, recordBean, dialog, bindDialog, dia
+                fragment, recordBean, binding, bindDialog, dialog
             )
         )
     }

@@ -4,7 +4,7 @@ class ClearMapLambda(
     private val fragment: HuaWeiMapFragment,
 ) : Function0<Unit> {
     override fun invoke() {
-        // Callback whose only action is calling fragment.r().
-        fragment.r()
+        // Callback whose only action is calling fragment.clearTrack().
+        fragment.clearTrack()
     }
 }

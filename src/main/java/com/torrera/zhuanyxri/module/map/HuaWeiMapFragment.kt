@@ -60,7 +60,7 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>() {
     }
 
     /** Clears the track from the map. */
-    fun r() {
+    fun clearTrack() {
         pointList.clear()
         polyline?.remove()
         polygon?.remove()

@@ -8,7 +8,7 @@ import listener.ItemClickCallback
 /** The photo grid of a measurement: item_record_pic per path, "" being the add tile; a tap goes to click. */
 class PhotoAdapter(diff: DiffUtil.ItemCallback<String>, private val click: ItemClickCallback<String>) :
     CommonAdapter<String>(diff) {
-    override fun i() = R.layout.item_record_pic
+    override fun layoutId() = R.layout.item_record_pic
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         super.onBindViewHolder(holder, position)

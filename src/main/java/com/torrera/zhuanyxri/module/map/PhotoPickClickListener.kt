@@ -60,7 +60,7 @@ class PhotoPickClickListener(
                     ActivityPermissionRequester().selectPictures(
                         fragment.requireActivity(),
                         PhotoPickerOptions(false, 9, false, true, true, true),
-                        OnPicsPickedAltLambda(dialog, binding, fragment)
+                        OnPicsPickedLambda(dialog, binding, fragment)
                     )
                 }
                 // The rationale dialog is shown only while permission is missing, and the request
@@ -76,7 +76,7 @@ class PhotoPickClickListener(
                 val request = PermissionRequest(fragment.activity)
                 request.permission(checkPermission)
                 // After the permission is granted, success opens the picker with
-                // OnPicsPickedAltLambda, which does the same work as the inline callback above.
+                // OnPicsPickedLambda, which does the same work as the inline callback above.
                 request.request(PermissionResultCallbacks(success))
             }
 

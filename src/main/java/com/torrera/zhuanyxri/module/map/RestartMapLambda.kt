@@ -4,9 +4,9 @@ class RestartMapLambda(
     private val fragment: HuaWeiMapFragment,
 ) : Function0<Unit> {
     /**
-     * Callback whose only action is calling fragment.r().
+     * Callback whose only action is calling fragment.clearTrack().
      */
     override fun invoke() {
-        fragment.r()
+        fragment.clearTrack()
     }
 }

@@ -18,7 +18,7 @@ import listener.ItemClickCallback
 /** The saved measurements, newest first; each row's menu edits or deletes it. */
 class RecordListFragment : BaseFragment<RecordFragmentListBinding>() {
     private val adapter = object : CommonAdapter<RecordBean>() {
-        override fun i() = R.layout.item_record
+        override fun layoutId() = R.layout.item_record
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             super.onBindViewHolder(holder, position)

@@ -37,10 +37,10 @@ class DispatchClickListener(
                 @Suppress("UNCHECKED_CAST")
                 val adapter = ownerRef as MultiItemTypeAdapter<Any>
                 val holder = dataRef as ViewHolder
-                // Nothing happens when adapter.g_3 is null.
-                adapter.g_3?.let { listener ->
-                    val position = holder.adapterPosition - adapter.b()
-                    listener.a(position)
+                // Nothing happens when adapter.onItemClickListener is null.
+                adapter.onItemClickListener?.let { listener ->
+                    val position = holder.adapterPosition - adapter.headersCount()
+                    listener.onItemClick(position)
                 }
             }
         }

@@ -25,7 +25,7 @@ class WeatherCityManageFragment : BaseVMFragment<FragmentCityManageWeatherBindin
 /** Lists the items, each in the item layout; a city's weather comes in the same list published again, so rows are bound anew. */
 fun <T : Any> RecyclerView.showList(layout: Int, items: LiveData<List<T>>, owner: LifecycleOwner) {
     val adapter = object : CommonAdapter<T>() {
-        override fun i() = layout
+        override fun layoutId() = layout
     }
     this.adapter = adapter
     items.observe(owner) {

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrera.zhuanyxri.BR
 import com.welsalia.base.arch.list.ListHelper
 
-/** A list of items, each shown by the data-binding layout i() with the item as its `bean` and its index as `position`. */
+/** A list of items, each shown by the data-binding layout layoutId() with the item as its `bean` and its index as `position`. */
 abstract class CommonAdapter<T : Any>(diff: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback()) :
     ListAdapter<T, CommonAdapter.Holder>(diff) {
 
-    abstract fun i(): Int
+    abstract fun layoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), i(), parent, false))
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId(), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.binding.setVariable(BR.bean, getItem(position))

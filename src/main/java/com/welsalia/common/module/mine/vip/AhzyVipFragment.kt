@@ -39,7 +39,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         getGoodRecyclerView().layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         addGoodDecoration(getGoodRecyclerView())
         val adapter = object : CommonAdapter<GoodInfo>() {
-            override fun i() = R.layout.item_good
+            override fun layoutId() = R.layout.item_good
         }
         getGoodRecyclerView().adapter = adapter
         getProtocolView().text = "《会员服务协议》"

@@ -4,14 +4,14 @@ import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
-class TabFreeDialogConfiguratorB(private val fragment: HomePageTabFragment) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+class LevelFreeDialogConfigurator(private val fragment: HomePageTabFragment) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     /**
      * Uses the same layout and 0.85 width scale as the other configurators. Only the binder
-     * differs, here FreeDialogWithGoAdBinder.
+     * differs, here LevelFreeDialogBinder.
      */
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         dialog.layoutId = R.layout.dialog_free
         dialog.setWidthScale(0.85f)
-        dialog.bindAction = FreeDialogWithGoAdBinder(dialog, fragment)
+        dialog.bindAction = LevelFreeDialogBinder(dialog, fragment)
     }
 }

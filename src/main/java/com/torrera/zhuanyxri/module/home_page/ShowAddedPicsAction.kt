@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 import kotlinx.coroutines.CoroutineScope
 
-class ShowResultSuspendLambdaAlt(
+class ShowAddedPicsAction(
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HomePageFragment,
     private val dialog: Dialog?

@@ -5,7 +5,7 @@ import com.torrera.zhuanyxri.data.adapter.MultiClickListener
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
-class FreeDialogLayoutBinder(
+class AreaFreeDialogBinder(
     private val bindDialog: CommonBindDialog<DialogFreeBinding>,
     private val fragment: HomePageTabFragment
 ) : (DialogFreeBinding, Dialog?) -> Unit {

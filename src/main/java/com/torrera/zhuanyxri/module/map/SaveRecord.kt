@@ -4,14 +4,14 @@ import com.torrera.zhuanyxri.data.bean.RecordBean
 import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
 
 suspend fun HuaWeiMapFragment.saveRecord(
-    dialog: DialogMeasurementResultLayoutBinding,
+    binding: DialogMeasurementResultLayoutBinding,
     bean: RecordBean,
 ): Boolean {
     // Empty entries are dropped, so picList gets only non-empty photos.
     val photoList =
         viewModel().photoList.filter { it != "" }.toMutableList()
-    bean.name = dialog.nameEt.text.toString()
-    bean.realArea = dialog.areaEt.text.toString()
+    bean.name = binding.nameEt.text.toString()
+    bean.realArea = binding.areaEt.text.toString()
     bean.picList = photoList
     // Bean fields are assigned even when save returns false.
     return bean.save()

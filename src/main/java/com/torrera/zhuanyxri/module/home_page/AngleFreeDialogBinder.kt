@@ -8,13 +8,13 @@ import com.rainy.dialog.CommonBindDialog
  * Wires the three buttons of the free dialog. The same dialog instance goes to each listener, so
  * any of them can close it.
  */
-class FreeDialogBinder(
+class AngleFreeDialogBinder(
     private val bindDialog: CommonBindDialog<DialogFreeBinding>,
     private val fragment: HomePageTabFragment
 ) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 0))
         binding.openVip.setOnClickListener(VipClickListener2(dialog, bindDialog, 1))
-        binding.btnGoAd.setOnClickListener(DismissDialogClickListener(dialog, bindDialog, fragment))
+        binding.btnGoAd.setOnClickListener(AngleMeasureDialogClickListener(dialog, bindDialog, fragment))
     }
 }

@@ -6,7 +6,7 @@ import com.torrera.zhuanyxri.module.measure.angle.AngleMeasureFragment
 import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 
-class DismissDialogClickListener(
+class AngleMeasureDialogClickListener(
     val dialog: Dialog?,
     val bindDialog: CommonBindDialog<*>,
     val tabFragment: HomePageTabFragment

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  * Free dialog wiring in which VIP opens through VipDialogClickListener and the ad button leads to
  * level measurement.
  */
-class FreeDialogWithGoAdBinder(
+class LevelFreeDialogBinder(
     private val bindDialog: CommonBindDialog<DialogFreeBinding>,
     private val fragment: HomePageTabFragment
 ) : (DialogFreeBinding, Dialog?) -> Unit {

@@ -4,14 +4,14 @@ import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
-class TabFreeDialogConfiguratorC(private val fragment: HomePageTabFragment) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+class AngleFreeDialogConfigurator(private val fragment: HomePageTabFragment) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     /**
-     * Uses the same layout and 0.85 width scale as the other configurators. Only the binder
-     * differs, here FreeDialogLayoutBinder.
+     * Configures the free dialog before it is shown: layout, a 0.85 width scale and
+     * AngleFreeDialogBinder for its buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         dialog.layoutId = R.layout.dialog_free
         dialog.setWidthScale(0.85f)
-        dialog.bindAction = FreeDialogLayoutBinder(dialog, fragment)
+        dialog.bindAction = AngleFreeDialogBinder(dialog, fragment)
     }
 }

@@ -9,7 +9,7 @@ import com.torrera.zhuanyxri.databinding.DialogMeasurementResultLayoutBinding
  * Picker callback used after permission is granted. It mirrors the inline callback in
  * PhotoPickClickListener.
  */
-class OnPicsPickedAltLambda(
+class OnPicsPickedLambda(
     private val dialog: Dialog?,
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HuaWeiMapFragment

@@ -4,14 +4,14 @@ import com.torrera.zhuanyxri.R
 import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
-class TabFreeDialogConfigurator(private val fragment: HomePageTabFragment) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+class AreaFreeDialogConfigurator(private val fragment: HomePageTabFragment) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     /**
-     * Configures the free dialog before it is shown: layout, a 0.85 width scale and
-     * FreeDialogBinder for its buttons.
+     * Uses the same layout and 0.85 width scale as the other configurators. Only the binder
+     * differs, here AreaFreeDialogBinder.
      */
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         dialog.layoutId = R.layout.dialog_free
         dialog.setWidthScale(0.85f)
-        dialog.bindAction = FreeDialogBinder(dialog, fragment)
+        dialog.bindAction = AreaFreeDialogBinder(dialog, fragment)
     }
 }

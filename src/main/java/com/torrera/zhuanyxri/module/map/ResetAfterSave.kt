@@ -23,7 +23,7 @@ suspend fun HuaWeiMapFragment.resetAfterSave(
     viewModel().photoList.clear()
     // Leaves one empty entry, which saveRecord filters out.
     viewModel().photoList.add("")
-    r()
+    clearTrack()
     ActivityNavigator(this).startFragment(RecordListFragment::class.java)
     dialog?.cancel()
 }

@@ -1,11 +1,11 @@
 package com.torrera.zhuanyxri.module.home_page
 
-class RefreshTabAction(
+class OpenToolAction(
     private val tabFragment: HomePageTabFragment,
     private val type: Int
 ) : () -> Unit {
     override fun invoke() {
-        // Restarts the home tab navigation for this type from tabFragment.
+        // Opens the measuring page of this tool type from tabFragment.
         HomePageFragment.openTool(type, tabFragment)
     }
 }

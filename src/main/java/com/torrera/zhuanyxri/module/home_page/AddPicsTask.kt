@@ -2,7 +2,7 @@ package com.torrera.zhuanyxri.module.home_page
 
 import kotlinx.coroutines.CoroutineScope
 
-class AddPicsSuspendLambdaAlt(
+class AddPicsTask(
     private val picList: List<String>,
     private val fragment: HomePageFragment
 ) : suspend (CoroutineScope) -> List<Boolean> {
