@@ -14,7 +14,7 @@ class AngleFreeDialogBinder(
 ) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 0))
-        binding.openVip.setOnClickListener(VipClickListener2(dialog, bindDialog, 1))
+        binding.openVip.setOnClickListener(VipDialogClickListener(dialog, bindDialog, 1))
         binding.btnGoAd.setOnClickListener(AngleMeasureDialogClickListener(dialog, bindDialog, fragment))
     }
 }

@@ -18,7 +18,7 @@ class ConfigFreeDialogLambda(
             bindAction = { bind, d ->
                 bind.imgClose.setOnClickListener(DismissOrHeightResultClickListener(d, 0))
                 bind.openVip.setOnClickListener(
-                    VipClickListener2(d, dialog, 0)
+                    VipDialogClickListener(d, dialog, 0)
                 )
                 bind.btnGoAd.setOnClickListener(
                     AdButtonClickListener(

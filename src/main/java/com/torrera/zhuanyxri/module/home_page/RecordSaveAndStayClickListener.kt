@@ -15,12 +15,12 @@ class RecordSaveAndStayClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
-     * Runs SaveRecordWithPicsTask through the fragment's view model and hands its future to
+     * Runs SaveRecordTask through the fragment's view model and hands its future to
      * SaveSuccessDismisser with both dialogs.
      */
     override fun onClick(view: View) {
         // A new task is built on every click, so repeated taps start separate runs.
-        val task = SaveRecordWithPicsTask(fragment, recordBean, binding)
+        val task = SaveRecordTask(fragment, recordBean, binding)
         val future = BaseViewModel.execute(fragment.viewModel, task)
 
         val navigator = SaveSuccessDismisser(bindDialog, dialog)

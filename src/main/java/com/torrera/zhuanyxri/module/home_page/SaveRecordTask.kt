@@ -18,6 +18,7 @@ class SaveRecordTask(
         recordBean.name = binding.nameEt.text.toString()
         recordBean.realArea = binding.areaEt.text.toString()
         recordBean.picList = picList
+        // Name and area text are copied as typed, including empty input.
         return recordBean.save()
     }
 }
