@@ -47,8 +47,7 @@ public final class HaReporter extends BaseReporter implements HACapability {
                     Logger.debug("BaseReporter", "set OobeCheckOff.");
                     reporter.config.oobeCheckOff = true;
                 }
-                AnalyticsClient reporter3 = reporter;
-                reporter3.report(context, event, HiAnalyticsType.HIANALYTICS_MAINTENANCE);
+                reporter.report(context, event, HiAnalyticsType.HIANALYTICS_MAINTENANCE);
             }
         }
     }

@@ -12,9 +12,9 @@ object SearchAddressListViewModelDefinition : Function2<Scope, ParametersHolder,
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): SearchAddressListViewModel {
         // The bundle parameter is read before the application is resolved
-        val bundle = p2.get() as Bundle
+        val bundle = p2.get<Bundle>()
         return SearchAddressListViewModel(
-            p1.get<Application>() as Application, bundle
+            p1.get<Application>(), bundle
         )
     }
 }

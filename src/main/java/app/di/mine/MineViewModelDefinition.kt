@@ -10,6 +10,6 @@ object MineViewModelDefinition : Function2<Scope, ParametersHolder, AhzyMineView
      * Parameters are ignored; only the Application is resolved from the scope.
      */
     override fun invoke(p1: Scope, p2: ParametersHolder) = AhzyMineViewModel(
-        p1.get<Application>() as Application
+        p1.get<Application>()
     )
 }

@@ -1,6 +1,5 @@
 package com.torrera.zhuanyxri.databinding
 
-import android.os.Handler
 import android.os.Looper
 import android.util.SparseIntArray
 import android.view.View
@@ -292,14 +291,14 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         when (localFieldId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangeViewModelOCountDown(`object` as MutableLiveData<Long>, fieldId)
+                return onChangeViewModelCountDown(`object` as MutableLiveData<Long>, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelOCountDown(
-        ViewModelOCountDown: MutableLiveData<Long>,
+    private fun onChangeViewModelCountDown(
+        ViewModelCountDown: MutableLiveData<Long>,
         fieldId: Int
     ): Boolean {
         // fieldId 0 is the whole-object change a LiveData reports. Only that marks the countdown
@@ -342,8 +341,8 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         var dirtyFlags: Long
         val viewModelFlagsIsFlagEnabledViewGetRoot: Boolean
         var viewModelFlagsIsFlagEnabledViewModelIsDataEmptyViewModel = false
-        var countDownLiveData: Long = 0
-        var countDownLiveData1: MutableLiveData<Long>? = null
+        var countDown: Long = 0
+        var countDownLiveData: MutableLiveData<Long>? = null
         var pageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // Flags are copied and cleared under the lock. A setter or LiveData change that runs
         // during the pass sets fresh bits and schedules another pass instead of being lost.
@@ -379,12 +378,12 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         // drops observation of any earlier LiveData.
         if ((dirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
-                countDownLiveData1 = viewModel.countDownLiveData
+                countDownLiveData = viewModel.countDownLiveData
             }
-            updateLiveDataRegistration(0, countDownLiveData1)
+            updateLiveDataRegistration(0, countDownLiveData)
             // safeUnbox turns a null LiveData value into 0, so the countdown text is always set
             // from a non-null Long.
-            countDownLiveData = ViewDataBinding.safeUnbox(countDownLiveData1?.value)
+            countDown = ViewDataBinding.safeUnbox(countDownLiveData?.value)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             imageView8.setOnClickListener(pageOnClickVipAndroidViewViewOnClickListener)
@@ -440,7 +439,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
         // Runs under the same mask as the read above, so the text always reflects the value just
         // unboxed.
         if ((dirtyFlags and 0xdL) != 0L) {
-            VipViewModel.setCountDownText(mboundView23, countDownLiveData)
+            VipViewModel.setCountDownText(mboundView23, countDown)
         }
     }
 
@@ -709,7 +708,6 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
             // Reached only through an instance returned by setValue with a non-null page.
             val page = value!!
             if (ConfigHelper.isVip(page.requireContext())) {
-                val handler: Handler = UiUtils.mainHandler
                 // Toasts are shown directly on the main thread. From any other thread the work is
                 // posted to the main handler.
                 if (Looper.getMainLooper() == Looper.myLooper()) {

@@ -14,7 +14,6 @@ import com.welsalia.common.ConfigHelper
 import com.welsalia.common.util.ConnectivityHelper
 import com.torrera.zhuanyxri.BR
 import com.torrera.zhuanyxri.data.adapter.BindingAdapters
-import com.torrera.zhuanyxri.module.base.MYBaseViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.AdDialogConfigurer
 import com.torrera.zhuanyxri.module.home_page.tool.FreeDialogConfigurer
 import com.torrera.zhuanyxri.module.home_page.tool.VipDialogConfigurer
@@ -157,8 +156,8 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
             this.dirtyFlags = 0L
         }
         var androidxDatabindingViewDataBindingSafeUnboxViewModelCountDownGetValueLong: Long = 0
-        val Page = mPage
-        val ViewModel: MYBaseViewModel? = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         if (dirtyFlags and 0x8L != 0L) {
             dirtyFlags = dirtyFlags or if (ConnectivityHelper.isPayEnabled()) 0x20L else 0x10L
         }
@@ -166,19 +165,19 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
         // 0xa means the page changed or everything is invalid. With a null page clickListener
         // stays null, so both clicks are unbound.
         if (dirtyFlags and 0xaL != 0L) {
-            if (Page != null) {
+            if (page != null) {
                 // One listener is kept and re-pointed at the current page rather than a new one
                 // being made per pass.
                 if (pageClickListener == null) {
                     pageClickListener = OnClickListenerImpl()
                 }
-                clickListener = pageClickListener!!.setValue(Page)
+                clickListener = pageClickListener!!.setValue(page)
             }
         }
         // 0xd covers a countDown value change, a new view model and a full rebind. The LiveData
         // registration must follow the view model, or updates would come from the old one.
         if (dirtyFlags and 0xdL != 0L) {
-            val viewModelCountDown = ViewModel?.countDownLiveData
+            val viewModelCountDown = viewModel?.countDownLiveData
             updateLiveDataRegistration(0, viewModelCountDown)
             // A null view model or null value unboxes to 0, so the countdown text is then set from
             // 0.

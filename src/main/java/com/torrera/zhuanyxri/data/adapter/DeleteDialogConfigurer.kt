@@ -29,16 +29,15 @@ class DeleteDialogConfigurer(
         dialog.setWidthScale(1.0f)
         dialog.gravity = Gravity.CENTER
         dialog.bindAction = { binding: DialogDeleteLayoutBinding, mDialog: Dialog? ->
-            val dialogD = mDialog
             binding.title.text = title
             binding.content.text = content
 
             binding.dialogClose.setOnClickListener(
-                MultiClickListener(0, onClickCancel, dialogD)
+                MultiClickListener(0, onClickCancel, mDialog)
             )
 
             binding.dialogNotarize.setOnClickListener(
-                MultiClickListener(0, onClickNotarize, dialogD)
+                MultiClickListener(0, onClickNotarize, mDialog)
             )
         }
     }

@@ -27,8 +27,6 @@ class WeatherDataLoader(private val vm: PublicVm) {
      * sections from being started.
      */
     fun load() {
-        val pca = WeatherState.defaultPca
-
         // Created before the branch so the fetch success path and the direct path share the same
         // calculator.
         val minMaxTempCalculator = MinMaxTempCalculator(vm)

@@ -38,7 +38,7 @@ class AdButtonClickListener private constructor(
             0 -> {
                 (fragment as HomePageTabFragment).run {
                     dialog?.dismiss()
-                    // d is dismissed first. The ad is then shown over bindDialog, with
+                    // dialog is dismissed first. The ad is then shown over bindDialog, with
                     // OpenRulerLambda run as the follow-up.
                     DialogHelper.show(bindDialog, OpenRulerLambda(this))
                 }

@@ -13,21 +13,21 @@ import com.rainy.dialog.CommonBindDialog
 class ConfigFreeDialogActionLambda(
     private val fragment: HomePageTabFragment
 ) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
-        with(dialog) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogFreeBinding>) {
+        with(bindDialog) {
             layoutId = R.layout.dialog_free
             setWidthScale(0.85f)
-            bindAction = { bind, d ->
-                bind.imgClose.setOnClickListener(CloseDialogListener(d, 0))
-                bind.openVip.setOnClickListener {
-                    // d closes before VipFragment opens, with the outer dialog as its start
+            bindAction = { binding, dialog ->
+                binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 0))
+                binding.openVip.setOnClickListener {
+                    // dialog closes before VipFragment opens, with bindDialog as its start
                     // context.
-                    d?.dismiss()
-                    VipFragment.start(dialog, null)
+                    dialog?.dismiss()
+                    VipFragment.start(bindDialog, null)
                 }
-                bind.btnGoAd.setOnClickListener {
-                    d?.dismiss()
-                    DialogHelper.show(dialog, OpenDecibelLambda(fragment))
+                binding.btnGoAd.setOnClickListener {
+                    dialog?.dismiss()
+                    DialogHelper.show(bindDialog, OpenDecibelLambda(fragment))
                 }
             }
         }

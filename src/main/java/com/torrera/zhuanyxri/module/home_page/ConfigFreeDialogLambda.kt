@@ -10,19 +10,19 @@ import com.rainy.dialog.CommonBindDialog
 class ConfigFreeDialogLambda(
     private val fragment: HomePageTabFragment
 ) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
-        with(dialog) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogFreeBinding>) {
+        with(bindDialog) {
             layoutId = R.layout.dialog_free
             setWidthScale(0.85f)
-            // Views are wired per binding. The ad button gets both d and the outer dialog.
-            bindAction = { bind, d ->
-                bind.imgClose.setOnClickListener(DismissOrHeightResultClickListener(d, 0))
-                bind.openVip.setOnClickListener(
-                    VipDialogClickListener(d, dialog, 0)
+            // Views are wired per binding. The ad button gets both dialog and bindDialog.
+            bindAction = { binding, dialog ->
+                binding.imgClose.setOnClickListener(DismissOrHeightResultClickListener(dialog, 0))
+                binding.openVip.setOnClickListener(
+                    VipDialogClickListener(dialog, bindDialog, 0)
                 )
-                bind.btnGoAd.setOnClickListener(
+                binding.btnGoAd.setOnClickListener(
                     AdButtonClickListener(
-                        d, dialog, fragment
+                        dialog, bindDialog, fragment
                     )
                 )
             }

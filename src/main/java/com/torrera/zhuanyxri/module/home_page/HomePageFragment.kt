@@ -26,7 +26,6 @@ import org.koin.core.parameter.parametersOf
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     override val viewModel: HomePageViewModel by viewModel { parametersOf(requireArguments()) }
     val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-    val logTag = "HomePageFragment"
 
     fun getMap() = binding.mapView.map
 

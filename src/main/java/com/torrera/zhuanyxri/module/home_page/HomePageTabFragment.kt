@@ -100,7 +100,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                 textView.text = randomViewCount.toString()
             } else {
                 // 如果不为0，直接显示已存储的值
-                textView.text = (requireContext().getPref(key, 0) ?: 0).toString()
+                textView.text = requireContext().getPref(key, 0).toString()
             }
         }
 
@@ -207,33 +207,32 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         when (type) {
             1 -> {
                 // The default applies only when the key is absent, because onViewCreated stores a
-                // value first. For example, a stored 5000 becomes 5001. The !! assumes preference
-                // returns non-null here.
-                val viewCount = requireContext().getPref("sp_view_1", 4586)!!.plus(1)
+                // value first. For example, a stored 5000 becomes 5001.
+                val viewCount = requireContext().getPref("sp_view_1", 4586).plus(1)
                 requireContext().setPref("sp_view_1", viewCount)
                 binding.tvViews1.text = viewCount.toString()
             }
 
             2 -> {
-                val viewCount = requireContext().getPref("sp_view_2", 3264)!!.plus(1)
+                val viewCount = requireContext().getPref("sp_view_2", 3264).plus(1)
                 requireContext().setPref("sp_view_2", viewCount)
                 binding.tvViews2.text = viewCount.toString()
             }
 
             3 -> {
-                val viewCount = requireContext().getPref("sp_view_3", 7562)!!.plus(1)
+                val viewCount = requireContext().getPref("sp_view_3", 7562).plus(1)
                 requireContext().setPref("sp_view_3", viewCount)
                 binding.tvViews3.text = viewCount.toString()
             }
 
             4 -> {
-                val viewCount = requireContext().getPref("sp_view_4", 5553)!!.plus(1)
+                val viewCount = requireContext().getPref("sp_view_4", 5553).plus(1)
                 requireContext().setPref("sp_view_4", viewCount)
                 binding.tvViews4.text = viewCount.toString()
             }
 
             5 -> {
-                val viewCount = requireContext().getPref("sp_view_5", 4869)!!.plus(1)
+                val viewCount = requireContext().getPref("sp_view_5", 4869).plus(1)
                 requireContext().setPref("sp_view_5", viewCount)
                 binding.tvViews5.text = viewCount.toString()
             }
@@ -243,7 +242,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         // This runs after the counter update, so the new count is already shown when the tip
         // opens.
         DialogHelper.show(this) {
-            TipFragment().showThis(requireActivity(), "tip_type" to type)
+            TipFragment().showThis(requireActivity(), TipFragment.ARG_TIP_TYPE to type)
         }
 
     }

@@ -30,7 +30,6 @@ class OnPicListLambda(
         }
         // On error the dialog is never shown.
         coroutine.onError { e ->
-            val tag = fragment.logTag
             e.toString()
         }
     }

@@ -15,7 +15,7 @@ class TipFragment : BaseFragment<FragmentTipBinding>() {
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         // getInt yields 0 when the key is absent and null when there are no arguments; neither
         // matches a branch, so the title and content keep their layout text.
-        val tipType = arguments?.getInt(ARG_CONTENT)
+        val tipType = arguments?.getInt(ARG_TIP_TYPE)
         when (tipType) {
             1 -> {
                 binding.tvTitle.setText("测亩仪的首次测量须知")
@@ -49,7 +49,7 @@ class TipFragment : BaseFragment<FragmentTipBinding>() {
     }
 
     companion object {
-        const val ARG_CONTENT = "tip_type"
+        const val ARG_TIP_TYPE = "tip_type"
 
         const val DEFAULT_TIP_TYPE = 0
     }

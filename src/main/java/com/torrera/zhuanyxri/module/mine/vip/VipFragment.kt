@@ -96,16 +96,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         dialogBinding.page = this@VipFragment
                         dialogBinding.viewModel = viewModel
                         val price = viewModel.selectedGoodLiveData.value!!.realPrice
-                        viewModel.selectedGoodLiveData.value!!.originalPrice
                         val reducedPrice = viewModel.selectedGoodLiveData.value!!.reducedPrice
                         // A null reducedPrice counts as zero; for example, 30.0 minus 10.0 gives
                         // 20.0.
                         val finalPrice = price.minus(reducedPrice ?: 0.00)
-                        val movePrice = price
                         // Trimming zeros and then the dot turns "20.0" into "20" and "19.9" into
                         // "19.9".
                         dialogBinding.tvFinalPrice.text = "仅需￥${finalPrice.toString().trimEnd('0').trimEnd('.')}"
-                        dialogBinding.tvOriginalPrice.text = "原价￥${movePrice.toString().trimEnd('0').trimEnd('.')}"
+                        dialogBinding.tvOriginalPrice.text = "原价￥${price.toString().trimEnd('0').trimEnd('.')}"
                         dialogBinding.tvCouponPrice.text = "${(reducedPrice ?: 0.00).toString().trimEnd('0').trimEnd('.')}元限时优惠即将失效"
 
                         dialogBinding.onClickClose = AdButtonClickListener(this@VipFragment, dialog, this@bindDialog)
