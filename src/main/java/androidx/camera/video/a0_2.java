@@ -17,41 +17,41 @@ import retrofit2.Response;
 public final class a0_2 implements Runnable {
 
     // selects the call made by run()
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
-    public final Object d;
+    public final Object argument;
 
-    public final Object e;
+    public final Object extra;
 
     public a0_2(int kind, Object target, Object argument, Object extra) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
-        this.e = extra;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        switch(b) {
+        switch(kind) {
             case 0: {
-                var autoCloseTask = (AtomicBoolean) c;
-                var consumer = (SessionConfig.Builder) d;
-                var consumerTask = (CameraCaptureCallback) e;
-                VideoCapture.c(autoCloseTask, consumer, consumerTask);
+                var done = (AtomicBoolean) target;
+                var builder = (SessionConfig.Builder) argument;
+                var callback = (CameraCaptureCallback) extra;
+                VideoCapture.c(done, builder, callback);
                 return;
             }
             default: {
-                var cancelled = (Call) c;
-                var callback = (Callback) d;
-                var message = (Response) e;
+                var call = (Call) target;
+                var callback = (Callback) argument;
+                var response = (Response) extra;
                 // Cancellation is checked when this runs. A call canceled after scheduling still
                 // gets an IOException instead of the response.
-                if (cancelled.isCanceled()) {
-                    callback.onFailure(cancelled, new IOException("Canceled"));
+                if (call.isCanceled()) {
+                    callback.onFailure(call, new IOException("Canceled"));
                 } else {
-                    callback.onResponse(cancelled, message);
+                    callback.onResponse(call, response);
                 }
                 return;
             }

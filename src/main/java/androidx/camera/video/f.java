@@ -8,22 +8,22 @@ import androidx.fragment.app.FragmentActivity;
 public final class f implements Consumer {
 
     // selects the call made by accept()
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
     public f(Object target, int kind) {
-        this.b = kind;
-        this.c = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void accept(Object object) {
         // Kind 0 expects a Recorder target with Uri input. Any other kind expects a
         // FragmentActivity with a Configuration, and notes its fragment state as not saved.
-        switch(b) {
-            case 0: Recorder.b((Recorder) c, (Uri) object); return;
-            default: ((FragmentActivity) c).onStateNotSaved(); return;
+        switch(kind) {
+            case 0: Recorder.b((Recorder) target, (Uri) object); return;
+            default: ((FragmentActivity) target).onStateNotSaved(); return;
         }
     }
 

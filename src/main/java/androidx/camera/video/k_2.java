@@ -14,15 +14,15 @@ import java.util.concurrent.Executor;
 public final class k_2 implements EncoderFactory, Function {
 
     // selects the query made by apply()
-    public final int b;
+    public final int kind;
 
     public k_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object apply(Object object) {
-        switch(b) {
+        switch(kind) {
             // The default label shares case 0, so any kind other than 1 runs the statement query.
             default:
             // Both branches return a long boxed as the result Object.

@@ -7,24 +7,23 @@ import androidx.core.util.Consumer;
 
 public final class u_2 implements Consumer {
 
-    public final MediaStoreOutputOptions b;
+    public final MediaStoreOutputOptions options;
 
-    public final Context c;
+    public final Context context;
 
     /**
      * Context comes first here but is stored second; keep the argument order straight.
      */
     public u_2(Context context, MediaStoreOutputOptions options) {
-        this.b = options;
-        this.c = context;
+        this.options = options;
+        this.context = context;
     }
 
     @Override
     public final void accept(Object object) {
-        var context = this.c;
         // Input must be a Uri, or the cast throws ClassCastException.
         var savedUri = (Uri) object;
-        Recorder.RecordingRecord.b(b, context, savedUri);
+        Recorder.RecordingRecord.b(options, context, savedUri);
     }
 
 }

@@ -3,32 +3,32 @@ package androidx.camera.video;
 public final class x_2 implements Runnable {
 
     // selects the call made by run()
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
-    public final Object d;
+    public final Object argument;
 
     public x_2(int kind, Object target, Object argument) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Kind 0 expects a RecordingRecord and a VideoRecordEvent. Any other kind expects a
         // listener wrapper and output results.
-        switch(b) {
+        switch(kind) {
             case 0:
-                var record = (Recorder.RecordingRecord) c;
-                var recordEvent = (VideoRecordEvent) d;
+                var record = (Recorder.RecordingRecord) target;
+                var recordEvent = (VideoRecordEvent) argument;
                 Recorder.RecordingRecord.f(record, recordEvent);
                 return;
 
             default:
-                var listenerWrapper = (VideoCaptureLegacy.VideoSavedListenerWrapper) c;
-                var saveFile = (VideoCaptureLegacy.OutputFileResults) d;
+                var listenerWrapper = (VideoCaptureLegacy.VideoSavedListenerWrapper) target;
+                var saveFile = (VideoCaptureLegacy.OutputFileResults) argument;
                 VideoCaptureLegacy.VideoSavedListenerWrapper.a(listenerWrapper, saveFile);
                 return;
         }

@@ -12,22 +12,22 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class a_2 implements CallbackToFutureAdapter.Resolver {
 
     // selects which call attachCompleter forwards to
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
     public a_2(Object target, int kind) {
-        this.b = kind;
+        this.kind = kind;
         // The target must match the kind, or the cast in attachCompleter throws
         // ClassCastException.
-        this.c = target;
+        this.target = target;
     }
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (b) {
-            case 0: return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) c, completer);
-            default: return EncodedDataImpl.a((AtomicReference) c, completer);
+        switch (kind) {
+            case 0: return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) target, completer);
+            default: return EncodedDataImpl.a((AtomicReference) target, completer);
         }
     }
 
