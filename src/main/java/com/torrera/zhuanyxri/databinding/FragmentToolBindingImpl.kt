@@ -229,7 +229,6 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                             return
                         }
                     }
-                    CalculatorFragment()
                     ActivityNavigator(fragment.requireActivity()).startFragment(CalculatorFragment::class.java)
                 }
             }

@@ -24,17 +24,17 @@ object DialogUtils {
             layoutId = R.layout.dialog_hint_layout
             setWidthScale(1.0f)
             gravity = Gravity.CENTER
-            bindAction = { dialogEtLayoutBinding: DialogHintLayoutBinding, mDialog: Dialog? ->
-                dialogEtLayoutBinding.title.text = title
-                dialogEtLayoutBinding.content.text = content
+            bindAction = { binding: DialogHintLayoutBinding, mDialog: Dialog? ->
+                binding.title.text = title
+                binding.content.text = content
 
-                dialogEtLayoutBinding.dialogClose.setOnClickListener {
+                binding.dialogClose.setOnClickListener {
                     onClickCancel.invoke()
                     // A null mDialog skips the cancel, but the callback has already run.
                     mDialog?.cancel()
                 }
 
-                dialogEtLayoutBinding.dialogNotarize.setOnClickListener {
+                binding.dialogNotarize.setOnClickListener {
                     onClickNotarize.invoke()
                     mDialog?.cancel()
                 }

@@ -11,8 +11,8 @@ class AddPicsTask(
      */
     override suspend fun invoke(scope: CoroutineScope): List<Boolean> {
         val list = ArrayList<Boolean>(picList.size)
-        for (pth in picList) {
-            list.add(fragment.viewModel.selectedPics.add(pth))
+        for (path in picList) {
+            list.add(fragment.viewModel.selectedPics.add(path))
         }
         return list
     }

@@ -15,13 +15,13 @@ class FetchLocationAction(private val fragment: HomePageFragment) : () -> Unit {
         // The toast shows at once. Everything else waits for the location callback.
         ToastHelper.show(fragment, "正在获取位置信息...")
         //获取定位点的位置逻辑
-        LocationProvider.requestLocation { localtionInfo ->
+        LocationProvider.requestLocation { locationInfo ->
             //修改显示的城市
-            fragment.viewModel.city.value = localtionInfo.city
+            fragment.viewModel.city.value = locationInfo.city
             //更改地图中心
-            fragment.updateLocation(localtionInfo, true)
+            fragment.updateLocation(locationInfo, true)
             //显示标点
-            val latLng = LatLng(localtionInfo.latitude!!, localtionInfo.longitude!!)
+            val latLng = LatLng(locationInfo.latitude!!, locationInfo.longitude!!)
             // Appended to the same points list that map taps and tracking use. The fetched spot
             // extends any existing path rather than starting a new one.
             fragment.viewModel.points.add(latLng)

@@ -19,41 +19,37 @@ import picker.PhotoPickerOptions
  */
 class MeasurementResultItemClickListener(
     private val resultDialog: Dialog?,
-    private val resultBinding: DialogMeasurementResultLayoutBinding,
-    private val homePageFragment: HomePageFragment
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val fragment: HomePageFragment
 ) : ItemClickCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any
+        item: Any
     ) {
-        val tag = t as String
-        val fragment = homePageFragment
-        val binding = resultBinding
+        val tag = item as String
         when {
             tag == "" -> {
                 // The result dialog is cancelled before any picker or permission UI appears. Every
                 // other tag does nothing.
                 resultDialog?.cancel()
-                val host = fragment
-
                 // Permissions already granted: open the picker directly
-                if (PermissionChecker.isGranted(host.requireContext(), host.permissions.toList())) {
+                if (PermissionChecker.isGranted(fragment.requireContext(), fragment.permissions.toList())) {
                     val callback = OnPicListLambda(resultDialog, binding, fragment)
                     val options = PhotoPickerOptions(false, 9, false, true, true, true)
                     val requester = ActivityPermissionRequester()
-                    requester.selectPictures(host.requireActivity(), options, callback)
+                    requester.selectPictures(fragment.requireActivity(), options, callback)
                 } else {
                     // Copied to a list because both the checker and the request builder take a
                     // List.
-                    val permissions = host.permissions.toList()
+                    val permissions = fragment.permissions.toList()
 
                     // Used instead of OnPicListLambda when permission must be requested first.
                     val callback = PickPhotoAction(resultDialog, binding, fragment)
                     // The rationale dialog is shown only when the check fails. The request builder
                     // below is set up in either case.
                     if (!PermissionChecker.isGranted(
-                            host.requireContext(),
+                            fragment.requireContext(),
                             permissions
                         )
                     ) {
@@ -64,10 +60,10 @@ class MeasurementResultItemClickListener(
                         val showerBuilder = DialogShower.create(dialog)
                         // Keep a reference to the rationale dialog before showing it
                         PermissionRequester.instance = showerBuilder
-                        showerBuilder.show(host)
+                        showerBuilder.show(fragment)
                     }
 
-                    val requestBuilder = PermissionRequest(host.activity)
+                    val requestBuilder = PermissionRequest(fragment.activity)
                     requestBuilder.permission(permissions)
                     requestBuilder.request(PermissionResultCallbacks(callback))
                 }

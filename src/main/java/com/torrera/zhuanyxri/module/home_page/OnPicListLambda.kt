@@ -12,9 +12,9 @@ class OnPicListLambda(
     override fun invoke(picList: List<String>) {
         val coroutine = fragment.viewModel.launch {
             val list = ArrayList<Boolean>(picList.size)
-            for (pth in picList) {
+            for (path in picList) {
                 // One entry per path, in input order, holding what selectedPics.add returned.
-                list.add(fragment.viewModel.selectedPics.add(pth))
+                list.add(fragment.viewModel.selectedPics.add(path))
             }
             list
         }

@@ -27,8 +27,8 @@ class PhotoPickClickListener(
     /**
      * Only an empty item value starts picking; every other item click is ignored here.
      */
-    override fun onItemClick(itemView: View, view: View, t: String) {
-        if (t == "") {
+    override fun onItemClick(itemView: View, view: View, item: String) {
+        if (item == "") {
             // The dialog is cancelled before the picker opens and is shown again only after the
             // picked paths have been added.
             dialog?.cancel()

@@ -40,6 +40,6 @@ class RecordListFragment : BaseFragment<RecordFragmentListBinding>() {
     fun refresh() = adapter.submitList(RecordBean.findAll())
 
     private object NoClick : ItemClickCallback<Any> {
-        override fun onItemClick(itemView: View, view: View, t: Any) {}
+        override fun onItemClick(itemView: View, view: View, item: Any) {}
     }
 }

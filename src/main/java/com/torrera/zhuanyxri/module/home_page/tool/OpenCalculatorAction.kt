@@ -10,9 +10,6 @@ import com.rainy.dialog.CommonBindDialog
  */
 class OpenCalculatorAction(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : () -> Unit {
     override fun invoke() {
-        // A fragment instance is created and discarded before navigating.
-        CalculatorFragment()
-        // The navigator receives the class, not the instance created above.
         ActivityNavigator(bindDialog.requireActivity()).startFragment(CalculatorFragment::class.java)
     }
 }
