@@ -14,9 +14,9 @@ import com.welsalia.common.ConfigHelper
 import com.welsalia.common.util.ConnectivityHelper
 import com.torrera.zhuanyxri.BR
 import com.torrera.zhuanyxri.data.adapter.BindingAdapters
-import com.torrera.zhuanyxri.module.home_page.tool.AdDialogConfigurer
-import com.torrera.zhuanyxri.module.home_page.tool.FreeDialogConfigurer
-import com.torrera.zhuanyxri.module.home_page.tool.VipDialogConfigurer
+import com.torrera.zhuanyxri.module.home_page.tool.CalculatorFreeDialogConfigurer
+import com.torrera.zhuanyxri.module.home_page.tool.BmiFreeDialogConfigurer
+import com.torrera.zhuanyxri.module.home_page.tool.ConversionFreeDialogConfigurer
 import com.torrera.zhuanyxri.module.home_page.tool.ToolFragment
 import com.torrera.zhuanyxri.module.home_page.tool.ToolViewModel
 import com.torrera.zhuanyxri.module.home_page.tool.conversion.ConversionWebPageFragment
@@ -223,7 +223,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                     // off.
                     if (!ConnectivityHelper.isFreeMode()) {
                         if (!ConfigHelper.isVip(fragment.requireContext())) {
-                            val dialog: BaseDialog = DialogShower.create(AdDialogConfigurer)
+                            val dialog: BaseDialog = DialogShower.create(CalculatorFreeDialogConfigurer)
                             dialog.setWidthScale(0.8f)
                             dialog.show(fragment)
                             return
@@ -237,7 +237,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                 if (fragment != null) {
                     if (!ConnectivityHelper.isFreeMode()) {
                         if (!ConfigHelper.isVip(fragment.requireContext())) {
-                            DialogShower.create(VipDialogConfigurer).show(fragment)
+                            DialogShower.create(ConversionFreeDialogConfigurer).show(fragment)
                             return
                         }
                     }
@@ -249,7 +249,7 @@ open class FragmentToolBindingImpl : FragmentToolBinding, ClickCallbackListener.
                 if (fragment != null) {
                     if (!ConnectivityHelper.isFreeMode()) {
                         if (!ConfigHelper.isVip(fragment.requireContext())) {
-                            val dialog: BaseDialog = DialogShower.create(FreeDialogConfigurer)
+                            val dialog: BaseDialog = DialogShower.create(BmiFreeDialogConfigurer)
                             dialog.setWidthScale(0.8f)
                             dialog.show(fragment)
                             return

@@ -19,7 +19,7 @@ class DispatchClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (mode) {
-            // Mode 0: go-ad button of AdDialogBinder; dismisses the dialog and opens the calculator.
+            // Mode 0: go-ad button of CalculatorFreeDialogBinder; dismisses the dialog and opens the calculator.
             //   ownerRef = Dialog?, dataRef = CommonBindDialog<DialogFreeBinding>
             0 -> {
                 val dialog = ownerRef as Dialog?

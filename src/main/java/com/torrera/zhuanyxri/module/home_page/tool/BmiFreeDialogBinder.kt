@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Wires the three dialog_free buttons; dialog may be null and is passed on unchanged.
  */
-class FreeDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
+class BmiFreeDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
         binding.openVip.setOnClickListener(DialogClickListener(dialog, bindDialog, 1))

@@ -5,12 +5,12 @@ import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same layout and 0.85 width scale as the other configurers; only VipDialogBinder differs.
+ * Same layout and 0.85 width scale as the other configurers; only CalculatorFreeDialogBinder differs.
  */
-object VipDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+object CalculatorFreeDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         dialog.layoutId = R.layout.dialog_free
         dialog.setWidthScale(0.85f)
-        dialog.bindAction = VipDialogBinder(dialog)
+        dialog.bindAction = CalculatorFreeDialogBinder(dialog)
     }
 }

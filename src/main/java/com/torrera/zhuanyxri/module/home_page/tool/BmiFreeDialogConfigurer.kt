@@ -5,12 +5,12 @@ import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same layout and 0.85 width scale as the other configurers; only AdDialogBinder differs.
+ * Same layout and 0.85 width scale as the calculator and conversion configurers; only the bind action differs.
  */
-object AdDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+object BmiFreeDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         dialog.layoutId = R.layout.dialog_free
         dialog.setWidthScale(0.85f)
-        dialog.bindAction = AdDialogBinder(dialog)
+        dialog.bindAction = BmiFreeDialogBinder(dialog)
     }
 }

@@ -5,12 +5,12 @@ import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same layout and 0.85 width scale as the ad and VIP configurers; only the bind action differs.
+ * Same layout and 0.85 width scale as the other configurers; only ConversionFreeDialogBinder differs.
  */
-object FreeDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+object ConversionFreeDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         dialog.layoutId = R.layout.dialog_free
         dialog.setWidthScale(0.85f)
-        dialog.bindAction = FreeDialogBinder(dialog)
+        dialog.bindAction = ConversionFreeDialogBinder(dialog)
     }
 }

@@ -7,14 +7,13 @@ import com.torrera.zhuanyxri.module.home_page.VipDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same buttons as the free and VIP binders; here go-ad dismisses and opens the calculator.
+ * Same buttons as the BMI and calculator binders; go-ad here leads to the conversion page.
  */
-class AdDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
+class ConversionFreeDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
         binding.openVip.setOnClickListener(VipDialogClickListener(dialog, bindDialog, 1))
-
-        // Mode 0 requires ownerRef to be the Dialog? and dataRef the bind dialog, in this order.
-        binding.btnGoAd.setOnClickListener(DispatchClickListener(0, dialog, bindDialog))
+        // Dismisses the dialog, then opens the conversion page instead of the calculator.
+        binding.btnGoAd.setOnClickListener(ConversionDialogClickListener(dialog, bindDialog))
     }
 }

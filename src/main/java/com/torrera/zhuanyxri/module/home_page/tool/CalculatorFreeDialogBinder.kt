@@ -7,13 +7,14 @@ import com.torrera.zhuanyxri.module.home_page.VipDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same buttons as the free and ad binders; go-ad here leads to the conversion page.
+ * Same buttons as the BMI and conversion binders; here go-ad dismisses and opens the calculator.
  */
-class VipDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
+class CalculatorFreeDialogBinder(private val bindDialog: CommonBindDialog<DialogFreeBinding>) : (DialogFreeBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogListener(dialog, 1))
         binding.openVip.setOnClickListener(VipDialogClickListener(dialog, bindDialog, 1))
-        // Dismisses the dialog, then opens the conversion page instead of the calculator.
-        binding.btnGoAd.setOnClickListener(DismissDialogClickListener(dialog, bindDialog))
+
+        // Mode 0 requires ownerRef to be the Dialog? and dataRef the bind dialog, in this order.
+        binding.btnGoAd.setOnClickListener(DispatchClickListener(0, dialog, bindDialog))
     }
 }

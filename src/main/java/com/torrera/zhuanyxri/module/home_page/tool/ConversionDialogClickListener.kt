@@ -6,7 +6,7 @@ import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 
-class DismissDialogClickListener(
+class ConversionDialogClickListener(
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogFreeBinding>,
 ) : View.OnClickListener {
