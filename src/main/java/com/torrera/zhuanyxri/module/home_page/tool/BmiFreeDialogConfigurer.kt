@@ -5,7 +5,8 @@ import com.torrera.zhuanyxri.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same layout and 0.85 width scale as the calculator and conversion configurers; only the bind action differs.
+ * Same layout and 0.85 width scale as the calculator and conversion configurers; only the bind
+ * action differs.
  */
 object BmiFreeDialogConfigurer : (CommonBindDialog<DialogFreeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
